@@ -1,0 +1,126 @@
+package app.navigation;
+
+import compose.FloatStateImpl;
+import compose.MutableFloatState;
+import compose.MutableState;
+
+import nav.GraphBuilder;
+
+import util.AppUtils;
+
+import coroutines.CoroutineScope;
+
+import model.AdResult;
+
+import viewmodel.TrackerWrapper;
+import viewmodel.WallpaperSelectTask;
+
+import cameraview.CameraController;
+import cameraview.PreviewSurface;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.c0_2;
+
+import java.util.Map;
+
+import core.Unit;
+
+import dialog.DialogResult;
+
+import helpers.ComposeHelpers;
+
+import ui.Screens;
+
+import lang.Intrinsics;
+
+import functions.Consumer;
+
+public final class ClickHandler implements Consumer {
+
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ClickHandler(int kind, Object first, Object second) {
+      super();
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch(this.kind) {
+         // Logs the clicked wallpaper's name, then selects it in a coroutine on the tracker's
+         // scope.
+         case 0: {
+            GraphBuilder builder = (GraphBuilder)first;
+            TrackerWrapper tracker = (TrackerWrapper)second;
+            AdResult wallpaper = (AdResult)value;
+            Intrinsics.checkParameter(wallpaper, "clickedWallPaper");
+            AppUtils.log(builder, wallpaper.name);
+            Intrinsics.launch(c0_2.d(tracker), null, 0, new WallpaperSelectTask(tracker, wallpaper, null), 3);
+            return unit;
+         }
+         case 1: {
+            CameraController controller = (CameraController)first;
+            LifecycleOwner owner = (LifecycleOwner)second;
+            Context context = (Context)value;
+            Intrinsics.checkParameter(context, "it");
+            // The preview is bound to the controller first. checkMainThread then runs before the
+            // lifecycle owner is set and the controller is started. The preview view is returned.
+            PreviewSurface preview = new PreviewSurface(context);
+            preview.setController(controller);
+            Screens.checkMainThread();
+            controller.lifecycleOwner = owner;
+            controller.start(null);
+            return preview;
+         }
+         case 2: {
+            // Opens the camera if any requested permission was granted, otherwise shows the denial state.
+            Consumer navigate = (Consumer)first;
+            MutableState deniedState = (MutableState)second;
+            Map results = (Map)value;
+            Intrinsics.checkParameter(results, "it");
+            Boolean granted = Boolean.TRUE;
+            // An empty result map counts as denied. deniedState is set to TRUE, the same constant
+            // used for the lookup.
+            if(results.containsValue(granted)) {
+               navigate.invoke("camera_screen");
+            } else {
+               deniedState.setValue(granted);
+            }
+            return unit;
+         }
+         case 3: {
+            MutableState firstState = (MutableState)first;
+            MutableState secondState = (MutableState)second;
+            // Both flags are set to false whatever the dialog result; the result is only
+            // null-checked.
+            Intrinsics.checkParameter((DialogResult)value, "it");
+            Boolean hidden = Boolean.FALSE;
+            firstState.setValue(hidden);
+            secondState.setValue(hidden);
+            return unit;
+         }
+         default: {
+            CoroutineScope scope = (CoroutineScope)first;
+            MutableFloatState progress = (MutableFloatState)second;
+            // Maps a percentage to a 0..1 fraction, so 45 becomes 0.45. Dividing by 100.0F keeps
+            // it floating point, so values below 100 do not truncate to 0.
+            int percent = (Integer)value;
+            AppUtils.log(scope, "Downloading " + percent);
+            ComposeHelpers.setFloat(percent / 100.0F, progress);
+            // Reads back through FloatStateImpl, so progress must be that implementation or the
+            // cast fails.
+            AppUtils.logTagged(scope, "Downloading " + ((FloatStateImpl)progress).getFloatValue(), "logd");
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import nav.HostController;
+import nav.Navigator;
+
+import androidx.lifecycle.c0_2;
+
+import events.PremiumEvent;
+import events.SplashEvent;
+import events.SplashLoadEvent;
+
+import viewmodel.NoopTracker;
+import viewmodel.ViewModelTask;
+
+import core.UnmatchedBranchException;
+import core.Unit;
+
+import lang.Intrinsics;
+
+import functions.Consumer;
+
+public final class NavCallback implements Consumer {
+
+   public final int kind;
+   public final Object target;
+
+   public NavCallback(Object target, int kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      Object target = this.target;
+      // Kind 0: target is the splash tracker. A load event launches ViewModelTask in the tracker's
+      // scope, a PremiumEvent is ignored here, and any other SplashEvent type throws, so new event
+      // types need a branch.
+      switch(this.kind) {
+         case 0:
+            NoopTracker tracker = (NoopTracker)target;
+            SplashEvent event = (SplashEvent)value;
+            Intrinsics.checkParameter(event, "it");
+            if(event instanceof SplashLoadEvent) {
+               Intrinsics.launch(c0_2.d(tracker), null, 0, new ViewModelTask(7, tracker, null), 3);
+            } else if(!(event instanceof PremiumEvent)) {
+               throw new UnmatchedBranchException();
+            }
+            return unit;
+         default:
+            // Other kinds: target is the controller, and the event's route is navigated to.
+            HostController controller = (HostController)target;
+            PremiumEvent navigateEvent = (PremiumEvent)value;
+            Intrinsics.checkParameter(navigateEvent, "navigateTo");
+            Navigator.navigate(controller, navigateEvent.route);
+            return unit;
+      }
+   }
+}

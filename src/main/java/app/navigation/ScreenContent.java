@@ -1,0 +1,36 @@
+package app.navigation;
+
+import compose.Composer;
+
+import nav.HostController;
+
+import util.AppUtils;
+
+import helpers.ComposeHelpers;
+
+import core.Unit;
+
+import functions.TwoArgAction;
+
+public final class ScreenContent implements TwoArgAction {
+
+   public final HostController controller;
+   public final int changed;
+
+   public ScreenContent(HostController controller, int changed) {
+      super();
+      this.controller = controller;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer)first;
+      ((Integer)second).intValue();
+      // Sets the lowest bit of the stored change flags before re-invoking NavigationHost; the
+      // second argument is unboxed but its value is ignored.
+      int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+      AppUtils.NavigationHost(this.controller, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

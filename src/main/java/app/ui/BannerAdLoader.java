@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.talrevio.tech.transparentwallpaperapp.R;
+import com.talrevio.tech.transparentwallpaperapp.di.App;
+
+/**
+ * Coroutine body that sets the banner state to either an AdView or M6.a_2.a.
+ */
+public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
+
+    public final Context context;
+    public final C0.q0_2 bannerState;
+
+    public BannerAdLoader(Context context, C0.q0_2 bannerState, q7.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.bannerState = bannerState;
+    }
+
+    @Override
+    public final q7.e_2 c(Object obj, q7.e_2 completion) {
+        return new BannerAdLoader(this.context, this.bannerState, completion);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        // Each invocation builds a fresh copy through c, so nothing from an earlier run is reused.
+        return ((BannerAdLoader) c((J7.A_2) p1, (q7.e_2) p2)).k(m7.B_2.a);
+    }
+
+    @Override
+    public final Object k(Object i) {
+        G5.AppUtils.W2(i);
+
+        // Premium users and a failing u4.e_2.i check both get M6.a_2.a, and no ad is requested.
+        if (!App.isPremium) {
+            final Context context = this.context;
+            if (u4.e_2.i(context)) {
+                App app = App.instance;
+                // With no App instance, nothing is written and the state keeps its previous value.
+                if (app != null) {
+                    L6.h_2 adsManager = app.getAdsManager();
+                    Activity activity = G5.AppUtils.f1(context);
+                    AdSize size = AdSize.BANNER;
+                    s7.f_2.n(size, "BANNER");
+                    Context context2 = G5.AppUtils.f1(context);
+                    // The unit id is read only when f1 returns a context; otherwise the AdView is
+                    // left without one.
+                    final String string = context2 != null ? context2.getString(R.string.banner_ad) : null;
+                    final BannerAdState state = new BannerAdState(this.bannerState);
+
+                    // When adsManager.b.a() is true, the state is set to M6.a_2.a instead of
+                    // loading.
+                    if (adsManager.b.a()) {
+                        state.state.setValue(M6.a_2.a);
+                    } else {
+                        Log.d("BANNER_AD", "BANNER_AD_FUN");
+                        // A null activity or a failing check leaves the state unchanged.
+                        if (activity != null && u4.e_2.i(activity)) {
+                            final AdView adView = new AdView(activity);
+                            adView.setAdSize(size);
+                            if (string != null) {
+                                adView.setAdUnitId(string);
+                            }
+                            AdRequest build = new AdRequest.Builder().build();
+                            s7.f_2.n(build, "build(...)");
+                            adView.loadAd(build);
+
+                            // The state carries the AdView as soon as loadAd is called, before
+                            // loading has finished.
+                            state.state.setValue(new M6.d_2(adView));
+
+                            adView.setAdListener(new L6.BannerAdListener(adsManager, state, adView));
+                        }
+                    }
+                }
+            } else {
+                this.bannerState.setValue(M6.a_2.a);
+            }
+        } else {
+            this.bannerState.setValue(M6.a_2.a);
+        }
+
+        return m7.B_2.a;
+    }
+}

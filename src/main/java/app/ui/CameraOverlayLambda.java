@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Composable wrapper that calls h6.l_2.c with the captured controller, layout, size, visibility
+ * and callbacks.
+ */
+public final class CameraOverlayLambda implements y7.e_2 {
+    public final a0.f_2 cameraController;
+    public final O0.o_2 layoutInfo;
+    public final float width;
+    public final float height;
+    public final boolean visible;
+    public final y7.c_2 onFirst;
+    public final y7.c_2 onSecond;
+
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CameraOverlayLambda(
+            a0.f_2 cameraController,
+            O0.o_2 layoutInfo,
+            float width,
+            float height,
+            boolean visible,
+            y7.c_2 onFirst,
+            y7.c_2 onSecond,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        this.cameraController = cameraController;
+        this.layoutInfo = layoutInfo;
+        this.width = width;
+        this.height = height;
+        this.visible = visible;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+
+        // The lowest bit of changedFlags is forced on before l0; defaultFlags is passed as
+        // captured.
+        h6.l_2.c(
+                this.cameraController,
+                this.layoutInfo,
+                this.width,
+                this.height,
+                this.visible,
+                this.onFirst,
+                this.onSecond,
+                (C0.o_2) p1,
+                O.e_2.l0(this.changedFlags | 1),
+                this.defaultFlags
+        );
+
+        return m7.B_2.a;
+    }
+}

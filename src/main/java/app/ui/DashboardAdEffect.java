@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.talrevio.tech.transparentwallpaperapp.di.App;
+
+/**
+ * Does nothing when showAd is false. Premium users get PremiumEvent("dashboard") at once. Other
+ * users get no direct onResult call here; onResult is handed to SortBuffer instead.
+ */
+public final class DashboardAdEffect extends s7.i_2 implements y7.e_2 {
+    public Object receiver;
+    public final boolean showAd;
+    public final y7.c_2 onResult;
+    public final Context context;
+
+    public DashboardAdEffect(boolean showAd, y7.c_2 onResult, Context context,
+            q7.e_2 completion) {
+        super(2, completion);
+        this.showAd = showAd;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    @Override
+    public final q7.e_2 c(Object obj, q7.e_2 completion) {
+        // Each c() call makes a new instance that stores obj as receiver, and i() then runs k() on
+        // it, so no state is shared between runs.
+        DashboardAdEffect continuation = new DashboardAdEffect(showAd, onResult, context, completion);
+        Object obj2 = obj;
+        continuation.receiver = obj2;
+        return continuation;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DashboardAdEffect) c(obj, (q7.e_2) obj2)).k(m7.B_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        util.AppUtils.throwOnFailure(obj);
+        J7.A_2 $this$LaunchedEffect = (J7.A_2) this.receiver;
+        if (this.showAd) {
+            if (App.isPremium) {
+                this.onResult.invoke(new event.PremiumEvent("dashboard"));
+            } else {
+                // If no Activity is found, or App.instance is null, no ad is shown and onResult is
+                // never called.
+                Activity myActivity = util.AppUtils.findActivity(this.context);
+                if (myActivity != null) {
+                    util.AppUtils.logEvent($this$LaunchedEffect, "openAdCall");
+                    App app = App.instance;
+                    if (app != null) {
+                        app.showAppOpenAd(
+                            myActivity,
+                            new app.ads.SortBuffer(onResult, 1)
+                        );
+                    }
+                }
+            }
+        }
+        return m7.B_2.a;
+    }
+}

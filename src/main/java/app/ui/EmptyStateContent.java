@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class EmptyStateContent implements y7.e_2 {
+    public static final EmptyStateContent instance = new EmptyStateContent();
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        C0.o_2 composer = (C0.o_2) obj;
+        int i = ((Number) obj2).intValue();
+        // Skips only when the low two bits equal 2 (binary 10) and y() returns true.
+        if ((i & 3) == 2) {
+            C0.s_2 composerImpl = (C0.s_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.O();
+                return m7.B_2.a;
+            }
+        }
+        z0.Z_2.b(O.e_2.H(), null, null, V0.t_2.f, composer, 3120, 4);
+        return m7.B_2.a;
+    }
+}

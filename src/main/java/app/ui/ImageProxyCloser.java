@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ImageProxyCloser implements y7.c_2 {
+
+    public final z.X_2 imageProxy;
+
+    public ImageProxyCloser(z.X_2 imageProxy) {
+        this.imageProxy = imageProxy;
+    }
+
+    /**
+     * Closes the proxy whatever the given Throwable holds. Anything close throws propagates
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            s7.f_2.o((Throwable) obj, "it");
+            this.imageProxy.close();
+            return m7.B_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from close() without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

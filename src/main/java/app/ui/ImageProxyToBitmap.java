@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.camera.core.ImageProcessingUtil;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+/**
+ * Converts the image to a Bitmap according to its format. Any format other than 1, 256 or 35
+ * throws IllegalArgumentException.
+ */
+public final class ImageProxyToBitmap extends s7.i_2 implements y7.e_2 {
+
+    public final z.X_2 imageProxy;
+
+    public ImageProxyToBitmap(z.X_2 imageProxy, q7.e_2 continuation) {
+        super(2, continuation);
+        this.imageProxy = imageProxy;
+    }
+
+    @Override
+    public final q7.e_2 c(Object obj, q7.e_2 continuation) {
+        return new ImageProxyToBitmap(this.imageProxy, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        return ((ImageProxyToBitmap) c((J7.A_2) obj, (q7.e_2) continuation)).k(m7.B_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Bitmap bitmap;
+        G5.A0_2.W2(obj);
+        z.X_2 image = this.imageProxy;
+        // 1 = RGBA_8888, 256 = JPEG, 35 = YUV_420_888
+        if (image.getFormat() == 1) {
+            bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+            ((Buffer) image.z()[0].y()).rewind();
+            ImageProcessingUtil.d(bitmap, image.z()[0].y(), image.z()[0].a());
+        } else if (image.getFormat() == 256) {
+            if (image.getFormat() != 256) {
+                throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.getFormat());
+            }
+            ByteBuffer jpegImageBuffer = image.z()[0].y();
+            // The whole capacity is copied, so get throws BufferUnderflowException if the limit is
+            // below capacity.
+            int capacity = jpegImageBuffer.capacity();
+            byte[] bytes = new byte[capacity];
+            ((Buffer) jpegImageBuffer).rewind();
+            jpegImageBuffer.get(bytes);
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, capacity, null);
+            // decodeByteArray returns null for bytes it cannot decode, and that null is turned
+            // into an exception here.
+            if (bitmap == null) {
+                throw new UnsupportedOperationException("Decode jpeg byte array failed");
+            }
+        } else if (image.getFormat() == 35) {
+            bitmap = ImageProcessingUtil.b(image);
+        } else {
+            throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.getFormat() + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
+        }
+        return bitmap;
+    }
+}

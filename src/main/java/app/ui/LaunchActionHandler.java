@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Click handler that sets the state through O.e_2.l and then launches one of three coroutines in
+ * the captured scope.
+ */
+public final class LaunchActionHandler implements y7.a_2 {
+    public final int action;
+    public final J7.A_2 scope;
+    public final C0.q0_2 state;
+    public final C0.q0_2 repository;
+    public final C0.m0_2 store;
+    public final Context context;
+
+    /**
+     * The action comes last in the parameters but is stored first.
+     */
+    public LaunchActionHandler(J7.A_2 scope, C0.q0_2 state, C0.q0_2 repository, C0.m0_2 store, Context context, int action) {
+        this.action = action;
+        this.scope = scope;
+        this.state = state;
+        this.repository = repository;
+        this.store = store;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        m7.B_2 unit = m7.B_2.a;
+        J7.A_2 coroutineScope = this.scope;
+        C0.q0_2 stateHolder = this.state;
+
+        // Action 0 launches l0_2, action 1 launches n0_2 and any other value launches p0_2. Each
+        // branch calls O.e_2.l with true before the launch.
+        switch (this.action) {
+            case 0:
+                O.e_2.l(stateHolder, true);
+                s7.f_2.N(coroutineScope, null, 0, new l0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                break;
+            case 1:
+                O.e_2.l(stateHolder, true);
+                s7.f_2.N(coroutineScope, null, 0, new n0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                break;
+            default:
+                O.e_2.l(stateHolder, true);
+                s7.f_2.N(coroutineScope, null, 0, new p0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import material.SheetState;
+import runtime.MutableState;
+import support.KotlinUtils;
+
+/**
+ * Hides one of three sheets depending on kind. When the hide coroutine ends, normally or by
+ * cancellation, StateUpdater kinds 3–5 set visibleState to false.
+ */
+public final class LaunchHandler implements Function0 {
+
+    public final int kind;
+    public final CoroutineScope scope;
+    public final SheetState sheetState;
+    public final MutableState visibleState;
+
+    public LaunchHandler(CoroutineScope scope, SheetState sheetState, MutableState visibleState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
+        MutableState visibleState = this.visibleState;
+        SheetState sheetState = this.sheetState;
+        switch (kind) {
+            case 0:
+                KotlinUtils.launch(scope, null, 0, new HideFirstSheetTask(sheetState, null), 3).invokeOnCompletion(new StateUpdater(visibleState, 3));
+                return unit;
+            case 1:
+                KotlinUtils.launch(scope, null, 0, new HideSecondSheetTask(sheetState, null), 3).invokeOnCompletion(new StateUpdater(visibleState, 4));
+                return unit;
+            default:
+                KotlinUtils.launch(scope, null, 0, new HideThirdSheetTask(sheetState, null), 3).invokeOnCompletion(new StateUpdater(visibleState, 5));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Forwards its eight inputs to z.d_2.b in constructor order. Bit 0 is always set on flags before
+ * they pass through O.e_2.l0.
+ */
+public final class LoaderContent implements y7.e_2 {
+    public final z0.U_2 loader;
+    public final J7.A_2 scope;
+    public final y7.a_2 onConfirm;
+    public final y7.a_2 onDismiss;
+    public final y7.a_2 onRetry;
+    public final y7.a_2 onShow;
+    public final y7.a_2 onHide;
+    public final y7.a_2 onError;
+    public final int flags;
+
+    public LoaderContent(z0.U_2 loader, J7.A_2 scope, y7.a_2 onConfirm, y7.a_2 onDismiss, y7.a_2 onRetry, y7.a_2 onShow, y7.a_2 onHide, y7.a_2 onError, int flags) {
+        this.loader = loader;
+        this.scope = scope;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.onError = onError;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        C0.o_2 composer = (C0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        z.d_2.b(this.loader, this.scope, this.onConfirm, this.onDismiss, this.onRetry, this.onShow, this.onHide, this.onError, composer, O.e_2.l0(this.flags | 1));
+        return m7.B_2.a;
+    }
+}

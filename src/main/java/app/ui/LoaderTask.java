@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * taskId picks the job: 0 wait, 1 poll, 2 await, 3 primary collect, and any other value secondary
+ * collect.
+ */
+public final class LoaderTask implements y7.a_2 {
+
+    public final int taskId;
+    public final J7.A_2 scope;
+    public final y7.a_2 onDone;
+    public final z0.U_2 loader;
+
+    public LoaderTask(J7.A_2 scope, y7.a_2 onDone, z0.U_2 loader, int taskId) {
+        this.taskId = taskId;
+        this.scope = scope;
+        this.onDone = onDone;
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invoke() {
+        m7.B_2 unit = m7.B_2.a;
+        J7.A_2 coroutineScope = this.scope;
+        switch (this.taskId) {
+            case 0:
+                // In every branch, onDone runs in the same call right after N returns.
+                s7.f_2.N(coroutineScope, null, 0, new TriggerWaitJob(this.loader, null), 3);
+                this.onDone.invoke();
+                return unit;
+            case 1:
+                s7.f_2.N(coroutineScope, null, 0, new TriggerPollJob(this.loader, null), 3);
+                this.onDone.invoke();
+                return unit;
+            case 2:
+                s7.f_2.N(coroutineScope, null, 0, new TriggerAwaitJob(this.loader, null), 3);
+                this.onDone.invoke();
+                return unit;
+            case 3:
+                s7.f_2.N(coroutineScope, null, 0, new PrimaryCollectJob(this.loader, null), 3);
+                this.onDone.invoke();
+                return unit;
+            default:
+                s7.f_2.N(coroutineScope, null, 0, new SecondaryCollectJob(this.loader, null), 3);
+                this.onDone.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Click handler that maps a destination index to the value passed to navigate.
+ */
+public final class NavigationClickHandler implements y7.a_2 {
+    public final int destination;
+    public final y7.c_2 navigate;
+
+    public NavigationClickHandler(int destination, y7.c_2 navigate) {
+        this.destination = destination;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        m7.B_2 unit = m7.B_2.a;
+        y7.c_2 navigateTo = this.navigate;
+
+        // 1 and 2 both go to "premium". 4 and 5 pass a new K6.a_2 object instead of a route
+        // string. 6, 7 and any other index fall back to "dashboard", so an unknown index never
+        // throws.
+        switch (this.destination) {
+            case 0:
+                navigateTo.invoke("thanku_screen");
+                break;
+            case 1:
+                navigateTo.invoke("premium");
+                break;
+            case 2:
+                navigateTo.invoke("premium");
+                break;
+            case 3:
+                navigateTo.invoke("wallpapers");
+                break;
+            case 4:
+                navigateTo.invoke(new K6.a_2());
+                break;
+            case 5:
+                navigateTo.invoke(new K6.a_2());
+                break;
+            case 6:
+                navigateTo.invoke("dashboard");
+                break;
+            case 7:
+                navigateTo.invoke("dashboard");
+                break;
+            default:
+                navigateTo.invoke("dashboard");
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+/**
+ * Logs the bitmap's height and width, then passes the same bitmap to callback, so the log line is
+ * written even if callback throws.
+ */
+public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
+
+    public final Bitmap bitmap;
+    public final y7.c_2 callback;
+
+    public PhotoSizeLogger(Bitmap bitmap, y7.c_2 callback, q7.e_2 continuation) {
+        super(2, continuation);
+        this.bitmap = bitmap;
+        this.callback = callback;
+    }
+
+    @Override
+    public final q7.e_2 c(Object obj, q7.e_2 continuation) {
+        return new PhotoSizeLogger(this.bitmap, this.callback, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        return ((PhotoSizeLogger) c((J7.A_2) obj, (q7.e_2) continuation)).k(m7.B_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        G5.A0_2.W2(obj);
+        Bitmap bitmap = this.bitmap;
+        Log.d("Camera", "Photo taken successfully: Height = " + bitmap.getHeight() + ", Width = " + bitmap.getWidth());
+        this.callback.invoke(bitmap);
+        return m7.B_2.a;
+    }
+}

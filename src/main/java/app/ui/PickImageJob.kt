@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class PickImageJob(
+    private val scope: CoroutineScope,
+    private val bitmap: Bitmap,
+    private val state: MutableState<Boolean>,
+    private val context: Context
+) {
+    suspend fun run() {
+        // Both callbacks are the same class, built from the same arguments except the last one, 0
+        // or 1.
+        val onFail: Function1<String, Unit> = SaveResultCallback(scope, bitmap, state, 0)
+        val onSuccess: Function1<Uri, Unit> = SaveResultCallback(scope, bitmap, state, 1)
+        // Saving runs on the IO dispatcher, and run() does not return until save() does.
+        withContext(Dispatchers.IO) {
+            ImageSaver(context, bitmap, "image/*", null, onSuccess, onFail).save()
+        }
+    }
+}

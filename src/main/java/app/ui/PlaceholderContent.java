@@ -1,0 +1,25 @@
+package app.ui;
+
+import z0.T1_2;
+
+/**
+ * Holds no state, so the single INSTANCE serves every call. It draws resource 2131230994 at size
+ * 20 with V0.t_2.f.
+ */
+public final class PlaceholderContent implements y7.f_2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        T1_2 scope = (T1_2) receiver;
+        C0.o_2 composer = (C0.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        s7.f_2.o(scope, "it");
+        if (((intValue & 17) == 16) && ((C0.s_2) composer).y()) {
+            ((C0.s_2) composer).O();
+        } else {
+            z0.Z_2.a(m1.g_2.p(2131230994, composer, 0), null, androidx.compose.foundation.layout.f_2.f(O0.l_2.b, G5.A0_2.t1(20, composer)), V0.t_2.f, composer, 3120, 0);
+        }
+        return m7.B_2.a;
+    }
+}

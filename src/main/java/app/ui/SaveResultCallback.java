@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+/**
+ * Ends a save. Mode 0 logs "SavedImageFaile" and any other mode logs "SavedImageSuccess". Both
+ * then set saving to false.
+ */
+public final class SaveResultCallback implements y7.a_2 {
+    public final int mode;
+    public final J7.A_2 scope;
+    public final Bitmap bitmap;
+    public final C0.q0_2 saving;
+
+    public SaveResultCallback(J7.A_2 scope, Bitmap bitmap, C0.q0_2 saving, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.bitmap = bitmap;
+        this.saving = saving;
+    }
+
+    @Override
+    public final Object invoke() {
+        m7.B_2 unit = m7.B_2.a;
+
+        int currentMode = this.mode;
+        C0.q0_2 savingState = this.saving;
+        J7.A_2 coroutineScope = this.scope;
+        Bitmap currentBitmap = this.bitmap;
+
+        switch (currentMode) {
+            case 0:
+                // A null bitmap throws on toString, and the saving flag is not cleared.
+                G5.AppUtils.R1(coroutineScope, currentBitmap.toString(), "SavedImageFaile");
+                savingState.setValue(Boolean.FALSE);
+                return unit;
+
+            default:
+                G5.AppUtils.R1(coroutineScope, currentBitmap.toString(), "SavedImageSuccess");
+                savingState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import z0.a2_2;
+
+/**
+ * This stateless singleton uses colour index 16 and style x1.s_2.d. Its flag argument is 390,
+ * where the other buttons pass 1573254.
+ */
+public final class ThankYouButton implements y7.f_2 {
+    public static final ThankYouButton instance = new ThankYouButton();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        m0.b0_2 $this$Button = (m0.b0_2) obj;
+        C0.o_2 composer = (C0.o_2) obj2;
+        int i = ((Number) obj3).intValue();
+        s7.f_2.o($this$Button, "$this$Button");
+        if ((i & 17) == 16) {
+            C0.s_2 composerImpl = (C0.s_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.O();
+                return m7.B_2.a;
+            }
+        }
+        a2_2.b("Thank you", null, V0.t_2.f, util.AppUtils.colorAt(16, composer), null, null, x1.s_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130994);
+        return m7.B_2.a;
+    }
+}

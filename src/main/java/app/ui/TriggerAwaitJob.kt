@@ -1,0 +1,10 @@
+package app.ui
+
+class TriggerAwaitJob(
+    private val trigger: z0.U_2
+) {
+    suspend fun run() {
+        // Delegates entirely to trigger.b(), and any exception from it reaches the caller.
+        trigger.b()
+    }
+}

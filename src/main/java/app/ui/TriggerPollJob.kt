@@ -1,0 +1,10 @@
+package app.ui
+
+class TriggerPollJob(
+    private val trigger: z0.U_2
+) {
+    suspend fun run() {
+        // Calls trigger.b() once, with no looping here, and lets its exceptions propagate.
+        trigger.b()
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.ads;
+
+import m0.b0_2;
+
+import z0.a2_2;
+
+/**
+ * Shared content for a text button scope. It keeps no state of its own, so the single INSTANCE is
+ * used by every caller.
+ */
+public final class CancelButtonContent implements y7.f_2 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        b0_2 textButton = (b0_2) receiver;
+        C0.o_2 composer = (C0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        s7.f_2.o(textButton, "$this$TextButton");
+        // Nothing changed and skipping is allowed: skip this group
+        if ((changed & 17) == 16 && ((C0.s_2) composer).y()) {
+            ((C0.s_2) composer).O();
+        } else {
+            // The label is fixed text, so skipping above loses nothing when the flags show no
+            // change.
+            a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return m7.B_2.a;
+    }
+}
