@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.Modifier (compose-ui): scrambled name O0.o_2; applied to a plain Android view.
+package O0;
+
+import android.view.View;
+
+public interface o_2 {
+    default void applyTo(View view) {
+    }
+
+    default o_2 then(o_2 other) {
+        o_2 self = this;
+        if (other == null || other instanceof l_2) return this;
+        if (this instanceof l_2) return other;
+        return new o_2() {
+            @Override
+            public void applyTo(View view) {
+                self.applyTo(view);
+                other.applyTo(view);
+            }
+        };
+    }
+
+    default o_2 g(o_2 other) {
+        return then(other);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib): scrambled name y7.f_2, invoke minified to e.
+package y7;
+
+public interface f_2 extends functions.ThreeArgAction {
+    Object e(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return e(a, b, c);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib): scrambled name y7.g_2, invoke minified to d.
+package y7;
+
+public interface g_2 extends functions.Function4 {
+    Object d(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return d(a, b, c, d);
+    }
+}
