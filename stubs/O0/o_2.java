@@ -8,16 +8,7 @@ public interface o_2 {
     }
 
     default o_2 then(o_2 other) {
-        o_2 self = this;
-        if (other == null || other instanceof l_2) return this;
-        if (this instanceof l_2) return other;
-        return new o_2() {
-            @Override
-            public void applyTo(View view) {
-                self.applyTo(view);
-                other.applyTo(view);
-            }
-        };
+        return Element.chain(this, other);
     }
 
     default o_2 g(o_2 other) {

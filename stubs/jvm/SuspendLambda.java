@@ -1,8 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): readable name jvm.SuspendLambda.
 package jvm;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
 
     public SuspendLambda(int arity, continuations.Continuation completion) {

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib): scrambled name y7.g_2, invoke minified to d.
+// Stand-in for kotlin.jvm.functions.Function4 (kotlin-stdlib): scrambled name y7.g_2, invoke minified to d; its
+// other name functions.Function4 is a sub-type.
 package y7;
 
-public interface g_2 extends functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object a, Object b, Object c, Object d);
 
     @Override

@@ -31,6 +31,10 @@ public final class AppPreferences {  public final SharedPreferences preferences;
 
     }
 
+    public final boolean a() {
+        return isAdsFree();
+    }
+
     public final boolean isAdsFree() {
         return this.preferences.getBoolean("IS_APP_ADS_FREE", false);
     }

@@ -16,7 +16,7 @@ import lang.Intrinsics;
  * Banner listener. Only onAdLoaded changes state; every other event just logs under the manager's
  * tag.
  */
-public final class BannerAdListener extends AdListener {
+public class BannerAdListener extends AdListener {
    public final AdsManager adsManager;
    public final BannerAdState bannerState;
    public final AdView adView;

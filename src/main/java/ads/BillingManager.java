@@ -23,6 +23,9 @@ public final class BillingManager {
 
     public static String cachedSku;
     public static String cachedProductType;
+    // The "pro_version" subscription's first-week and regular prices, shown on the premium screen.
+    public static String e;
+    public static String f;
 
   public final Context context;
     public final R3.b_2 billingClient;

@@ -14,12 +14,22 @@ import q5.E_2;
 
 import s7.f_2;
 
-public final class BillingSetupHandler {
+public final class BillingSetupHandler implements com.android.billingclient.api.BillingClientStateListener {
 
     public final BillingManager manager;
 
     public BillingSetupHandler(BillingManager manager) {
         this.manager = manager;
+    }
+
+    @Override
+    public void onBillingSetupFinished(R3.BillingResult billingResult) {
+        onSetupFinished(billingResult);
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        retryConnection();
     }
 
     public final void retryConnection() {

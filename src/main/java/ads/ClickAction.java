@@ -19,7 +19,7 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import java.util.Set;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screen.ScreenState;
 
@@ -37,7 +37,7 @@ import adstate.AdResult;
  * each case, so a mismatched pair throws ClassCastException on invoke(). Every case returns
  * Unit.INSTANCE.
  */
-public final class ClickAction implements Callback {
+public class ClickAction implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -101,7 +101,7 @@ public final class ClickAction implements Callback {
 
                         // Cleared whenever an activity was found, whether or not an email client
                         // actually opened.
-                        App.appOpenAdEnabled = false;
+                        App.canShowAppOpenAd = false;
                     }
                 } else {
                     ((Consumer) second).invoke("premium");

@@ -24,6 +24,10 @@ public final class ProductDetailsPurchaseHandler implements R3.m_2 {
         this.mode = mode;
     }
 
+    public ProductDetailsPurchaseHandler(BillingManager manager, Activity activity) {
+        this(manager, activity, 0);
+    }
+
     @Override
     public final void c(List list) {
         switch (mode) {

@@ -19,7 +19,7 @@ import java.util.List;
 import r2.u_2;
 import s7.f_2;
 
-public final class PurchaseListener implements R3.m_2 {
+public final class PurchaseListener implements R3.m_2, com.android.billingclient.api.PurchasesUpdatedListener {
    public final BillingManager manager;
 
     public PurchaseListener(BillingManager manager) {
@@ -66,6 +66,11 @@ public final class PurchaseListener implements R3.m_2 {
 
 
 
+    }
+
+    @Override
+    public void onPurchasesUpdated(R3.BillingResult billingResult, List purchases) {
+        handlePurchases(billingResult, purchases);
     }
 
     public final void handlePurchases(R3.BillingResult billingResult, List list) {

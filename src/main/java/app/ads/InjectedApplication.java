@@ -40,8 +40,8 @@ public abstract class InjectedApplication extends Application implements j7.b_2 
             AdsManager adm = (AdsManager) component.repositoryProvider.get();
             appinstance.adsManager = adm;
             BillingManager billing = (BillingManager) component.serviceProvider.get();
-            // The BillingManager is stored in the consentManager field.
-            appinstance.consentManager = billing;
+            // The BillingManager is stored in the billingManager field.
+            appinstance.billingManager = billing;
         }
 
         super.onCreate();

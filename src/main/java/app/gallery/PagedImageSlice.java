@@ -18,7 +18,7 @@ import java.util.List;
  * Returns one page of GalleryState.images; the body never suspends, so the page is its direct
  * result.
  */
-public final class PagedImageSlice extends SuspendLambda implements Function2 {
+public final class PagedImageSlice extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GalleryState state;
     public final int offset;

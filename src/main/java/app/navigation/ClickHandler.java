@@ -25,7 +25,7 @@ import androidx.lifecycle.c0_2;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogResult;
 

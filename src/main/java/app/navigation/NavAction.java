@@ -3,7 +3,7 @@ package app.navigation;
 import nav.HostController;
 import nav.Navigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -13,7 +13,7 @@ import viewmodel.NoopTracker;
 import viewmodel.ViewModelTask;
 
 import core.UnmatchedBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

@@ -6,7 +6,7 @@ import nav.Navigator;
 import events.NavigateEvent;
 import events.PremiumScreenEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import owners.LocalOwners;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import ui.Screens;
@@ -28,7 +28,7 @@ import vm.ViewModelFactory;
 
 import camera.CaptureScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

@@ -38,7 +38,7 @@ import helpers.ComposeHelpers;
 
 import ui.Screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewmodel.TrackerWrapper;
 

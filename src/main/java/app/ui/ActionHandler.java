@@ -20,7 +20,7 @@ import ads.AdsAction;
 import ads.AdsManager;
 import ads.InterstitialLoadCallback;
 import capture.CaptureSource;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import functions.Function0;
@@ -77,7 +77,7 @@ public final class ActionHandler implements Function0 {
 
                     // Premium users, or a missing or unusable activity, go straight to the
                     // continuation with no dialog.
-                    if (adsManager.billing.isPremium()) {
+                    if (adsManager.preferenceManager.isAdsFree()) {
                         proceed.invoke();
                     } else if (activity == null || !ActivityChecks.isUsable(activity)) {
                         proceed.invoke();
@@ -93,7 +93,7 @@ public final class ActionHandler implements Function0 {
                         if (window != null) {
                             window.setBackgroundDrawable(new ColorDrawable(0));
                         }
-                        adsManager.loadingDialog = dialogLocal;
+                        adsManager.dialog = dialogLocal;
 
                         // A cached interstitial is shown at once. Otherwise one is loaded, with a
                         // fallback after 10000 ms.

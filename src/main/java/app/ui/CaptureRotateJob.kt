@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class CaptureRotateJob(
     private val capture: LifecycleCameraController,
     private val context: Context,
-    private val callback: (Bitmap) -> Unit
+    private val callback: (Bitmap) -> Any?
 ) {
     suspend fun run() {
         // The coroutine stays suspended until CaptureCallback resumes it with the captured frame.

@@ -28,7 +28,7 @@ class FlagSetterTask(
             3 -> {
                 // True only when ads are enabled and hasRatedBefore is false; null preferences
                 // throw NullPointerException, but only while ads are enabled.
-                flag.value = (if (App.isAdsEnabled) {
+                flag.value = (if (App.enabledByDefault) {
                     val sharedPreferences = MediaStorage.preferences()
                     val hasRatedBefore: Boolean =
                         (sharedPreferences?.getBoolean("hasRatedBefore", false)

@@ -21,6 +21,15 @@ public final class ImageProxyToBitmap extends s7.i_2 implements y7.e_2 {
         this.imageProxy = imageProxy;
     }
 
+    /** Plain form that CaptureRotateJob uses: convert() runs the conversion at once. */
+    public ImageProxyToBitmap(z.X_2 imageProxy) {
+        this(imageProxy, null);
+    }
+
+    public final Bitmap convert() {
+        return (Bitmap) k(m7.B_2.a);
+    }
+
     @Override
     public final q7.e_2 c(Object obj, q7.e_2 continuation) {
         return new ImageProxyToBitmap(this.imageProxy, continuation);

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.navigation.ClickHandler
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

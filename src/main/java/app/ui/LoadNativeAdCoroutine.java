@@ -10,7 +10,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import jvm.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import util.AppUtils;
 
@@ -27,9 +27,9 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
     public final MutableState adState;
 
     public LoadNativeAdCoroutine(Context context, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.appContext = context;
         this.adState = state;
-        super(2, continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LoaderTask implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        m7.B_2 unit = m7.B_2.a;
+        kotlin.Unit unit = m7.B_2.a;
         J7.A_2 coroutineScope = this.scope;
         switch (this.taskId) {
             case 0:

@@ -39,7 +39,7 @@ class MenuActionTask(
                     Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
                 )
                 // Cleared before startActivity so it is already false when the store page opens.
-                App.isAppOpenAdEnabled = false
+                App.canShowAppOpenAd = false
                 context.startActivity(intent1)
             }
 
@@ -58,7 +58,7 @@ class MenuActionTask(
                         val shareIntent = Intent(Intent.ACTION_SEND)
                         shareIntent.setType("text/plain")
                         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
-                        App.isAppOpenAdEnabled = false
+                        App.canShowAppOpenAd = false
                         activity.startActivity(Intent.createChooser(shareIntent, "Share App"))
 
                     } catch (e: Exception) {
@@ -71,7 +71,7 @@ class MenuActionTask(
             3 -> {
                 val activity = findActivity(context = context)
                 if (activity != null) {
-                    App.isAppOpenAdEnabled = false
+                    App.canShowAppOpenAd = false
                     // Runs a_2(activity, 10) on the main thread 500 ms later, not immediately;
                     // without an Activity nothing is posted.
                     Handler(Looper.getMainLooper()).postDelayed(
@@ -96,7 +96,7 @@ class MenuActionTask(
                     Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
                 )
-                App.isAppOpenAdEnabled = false
+                App.canShowAppOpenAd = false
                 context.startActivity(intent1)
             }
 
@@ -109,7 +109,7 @@ class MenuActionTask(
                             Intent.ACTION_VIEW,
                             Uri.parse(activity.getString(R.string.app_baseUrl))
                         )
-                        App.isAppOpenAdEnabled = false
+                        App.canShowAppOpenAd = false
                         activity.startActivity(i)
                     }
                 }
@@ -119,7 +119,7 @@ class MenuActionTask(
                 val activity = findActivity(context = context)
                 if (activity != null) {
 
-                    App.isAppOpenAdEnabled = false
+                    App.canShowAppOpenAd = false
                     Handler(Looper.getMainLooper()).postDelayed(
                         com.applovin.impl.communicator.a_2(
                             activity, 10
@@ -130,7 +130,7 @@ class MenuActionTask(
             8 -> {
                 val activity = findActivity(context = context)
                 if (activity != null) {
-                    App.isAppOpenAdEnabled = false
+                    App.canShowAppOpenAd = false
                     Handler(Looper.getMainLooper()).postDelayed(
                         com.applovin.impl.communicator.a_2(
                             activity, 10

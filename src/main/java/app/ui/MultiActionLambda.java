@@ -33,7 +33,7 @@ public final class MultiActionLambda implements y7.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        m7.B_2 unit = m7.B_2.a;
+        kotlin.Unit unit = m7.B_2.a;
         int currentMode = this.mode;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -67,13 +67,13 @@ public final class MultiActionLambda implements y7.c_2 {
                     if ((Boolean) flagState.getValue()) {
                         App.unusedFlag = true;
                         F.h_2.R0(context1);
-                        App.appOpenAdEnabled = false;
+                        App.canShowAppOpenAd = false;
 
                     } else {
 
                         App.unusedFlag = false;
                         F.h_2.R0(context1);
-                        App.appOpenAdEnabled = false;
+                        App.canShowAppOpenAd = false;
 
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click handler that maps a destination index to the value passed to navigate.
  */
-public final class NavigationClickHandler implements y7.a_2 {
+public class NavigationClickHandler implements functions.Callback {
     public final int destination;
     public final y7.c_2 navigate;
 
@@ -14,7 +14,7 @@ public final class NavigationClickHandler implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        m7.B_2 unit = m7.B_2.a;
+        kotlin.Unit unit = m7.B_2.a;
         y7.c_2 navigateTo = this.navigate;
 
         // 1 and 2 both go to "premium". 4 and 5 pass a new K6.a_2 object instead of a route

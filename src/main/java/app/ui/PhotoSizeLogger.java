@@ -18,6 +18,15 @@ public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
         this.callback = callback;
     }
 
+    /** Plain form that CaptureRotateJob uses on the main dispatcher: run() logs and hands on. */
+    public PhotoSizeLogger(Bitmap bitmap, kotlin.jvm.functions.Function1 callback) {
+        this(bitmap, callback instanceof y7.c_2 ? (y7.c_2) callback : callback::invoke, null);
+    }
+
+    public final void run() {
+        k(m7.B_2.a);
+    }
+
     @Override
     public final q7.e_2 c(Object obj, q7.e_2 continuation) {
         return new PhotoSizeLogger(this.bitmap, this.callback, continuation);

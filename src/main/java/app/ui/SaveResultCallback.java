@@ -21,7 +21,7 @@ public final class SaveResultCallback implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        m7.B_2 unit = m7.B_2.a;
+        kotlin.Unit unit = m7.B_2.a;
 
         int currentMode = this.mode;
         C0.q0_2 savingState = this.saving;

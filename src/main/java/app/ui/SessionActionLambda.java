@@ -25,7 +25,7 @@ public final class SessionActionLambda implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        m7.B_2 unit = m7.B_2.a;
+        kotlin.Unit unit = m7.B_2.a;
         Object p0 = obj;
         Object p1 = obj2;
         // Every branch ORs 1 into changedFlags before l0, so for example 6 becomes 7, and

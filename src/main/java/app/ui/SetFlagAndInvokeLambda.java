@@ -3,7 +3,7 @@ package app.ui;
 import callbacks.PendingAction;
 import callbacks.PendingActionHandle;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

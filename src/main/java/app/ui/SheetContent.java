@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import markers.SlotMarker;
 import material.BottomSheetState;

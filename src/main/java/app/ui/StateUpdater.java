@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Range;
 
-import core.Unit;
+import kotlin.Unit;
 import events.Event;
 import functions.Function1;
 import ranges.ClosedRange;

@@ -3,7 +3,7 @@ package app.ui;
 import flags.ChangedFlags;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.Composer;
 import screens.ScreenComposables;

@@ -5,7 +5,7 @@ import components.UiKit;
 import flags.ChangedFlags;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.Composer;
 import screens.ScreenComposables;

@@ -68,7 +68,7 @@ public final class ToggleIconContent implements y7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        m7.B_2 unit = m7.B_2.a;
+        kotlin.Unit unit = m7.B_2.a;
         // Both cases call drawIcon, which does the mode switch itself.
         switch (this.mode) {
             case 0:

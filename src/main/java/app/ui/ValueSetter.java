@@ -1,7 +1,7 @@
 package app.ui;
 
 import controls.Controls;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.FloatState;
 import runtime.MutableFloatState;

@@ -26,7 +26,7 @@ import java.util.concurrent.Executors
  * Wallpaper engine that shows a camera preview on its own surface. The camera is held only while
  * the wallpaper is visible and its surface exists.
  */
-class CameraWallpaperEngine(val service: BackCameraService) : WallpaperService.Engine() {
+class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(service) {
 
     var cameraDevice: CameraDevice? = null
     var captureSession: CameraCaptureSession? = null

@@ -736,7 +736,7 @@ public abstract class d_2 {
             C_2.f0($composer, badgeMaterialized, setModifier);
             $composer.U(-372484250);
             // The PRO badge is only shown to users who are not premium yet
-            if (!App.m) {
+            if (!App.isPremium) {
                 $composer.U(-372472950);
                 int premiumChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object premiumRemembered = $composer.I();
@@ -1275,7 +1275,7 @@ public abstract class d_2 {
                     ? Q3.b_2.g(onPremPurchase, 19, $composer)
                     : purchaseRemembered);
             $composer.q(false);
-            z.d_2.a(purchaseClick, buttonModifier, false, null, buttonColors, null, null, null, StartNowComposables.a,
+            z.d_2.a(purchaseClick, buttonModifier, false, null, buttonColors, null, null, null, StartNowComposables.startNowLambda,
                     $composer, 805306368, 492);
             A.l_2.v(2, $composer, modifier, $composer);
             long noticeSize = A0_2.w1(10, $composer);

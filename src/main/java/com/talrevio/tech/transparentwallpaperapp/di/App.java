@@ -46,6 +46,37 @@ public final class App extends InjectedApplication implements Application.Activi
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public final String tag = "MyApplication";
+    // Reset when the user leaves the app from the dashboard.
+    public static boolean isRunning;
+    public static boolean isLoaded;
+    // The live wallpaper shows the front camera when set.
+    public static boolean unusedFlag;
+
+    /** Coil's loader with the app's caches: a tenth of memory, and three percent of the disk in cacheDir. */
+    @Override
+    public final m3.ImageLoader newImageLoader() {
+        return new m3.ImageLoader(this, new app.ads.ProviderFn(this, 0), new app.ads.ProviderFn(this, 1));
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    public final BillingManager getBillingManagerV5() {
+        return billingManager;
+    }
+
+    public final boolean getUnusedFlag() {
+        return unusedFlag;
+    }
+
+    public final boolean getSkipNextAppOpenAd() {
+        return skipAppOpenAd;
+    }
+
+    public final void setSkipNextAppOpenAd(boolean skip) {
+        skipAppOpenAd = skip;
+    }
 
     public final AdsManager getAdsManager() {
         AdsManager adsManager = this.adsManager;
@@ -136,7 +167,7 @@ public final class App extends InjectedApplication implements Application.Activi
         registerActivityLifecycleCallbacks(this);
         // Registers this class for process lifecycle events, so the ON_START handler
         // onMoveToForeground runs when the app comes to the foreground.
-        ProcessLifecycleOwner.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager(this);
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         // Wraps whatever default handler was installed before this point, handing it to the new

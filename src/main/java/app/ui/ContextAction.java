@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.content.Context;
+
+/** MenuActionTask under the name the drawer and home screen use, as a Function0 of theirs. */
+public final class ContextAction implements functions.Callback {
+    public final MenuActionTask task;
+
+    public ContextAction(Context context, int actionId) {
+        this.task = new MenuActionTask(context, actionId);
+    }
+
+    @Override
+    public final Object invoke() {
+        task.invoke();
+        return m7.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Feature-card action: records which camera the live wallpaper is to use (kind 1 = front, the
+ * mirror) and asks for the camera permission; the launcher's result sets the wallpaper.
+ */
+public final class LauncherAction implements functions.Callback {
+    public final launch.Launcher launcher;
+    public final runtime.MutableState frontCamera;
+    public final int kind;
+
+    public LauncherAction(launch.Launcher launcher, runtime.MutableState frontCamera, int kind) {
+        this.launcher = launcher;
+        this.frontCamera = frontCamera;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        frontCamera.setValue(kind == 1);
+        launcher.launch(new String[]{android.Manifest.permission.CAMERA});
+        return m7.B_2.a;
+    }
+}

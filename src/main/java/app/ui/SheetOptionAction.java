@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.Context;
+
+/** LaunchActionHandler under the name the wallpaper sheet uses: one download option. */
+public final class SheetOptionAction implements functions.Callback {
+    public final LaunchActionHandler handler;
+
+    public SheetOptionAction(J7.A_2 scope, C0.q0_2 state, C0.q0_2 repository, C0.m0_2 store, Context context, int action) {
+        this.handler = new LaunchActionHandler(scope, state, repository, store, context, action);
+    }
+
+    @Override
+    public final Object invoke() {
+        return handler.invoke();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** FlagSetterTask under the name the home screen uses, as a Function0 of theirs. */
+public final class StateAction implements functions.Callback {
+    public final FlagSetterTask task;
+
+    public StateAction(Object flag, int actionId) {
+        this.task = new FlagSetterTask((androidx.compose.runtime.MutableState) flag, actionId);
+    }
+
+    @Override
+    public final Object invoke() {
+        task.invoke();
+        return m7.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.ads;
+
+/** graphicsLayer block of the permission icon; kind 1 keeps the layer's defaults. */
+public final class GraphicsLayerBlock implements functions.Consumer {
+    public final int kind;
+
+    public GraphicsLayerBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layerScope) {
+        return m7.B_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package banner;
+
+/**
+ * A banner slot state; the values are model.BannerAdState.
+ */
+public interface BannerState {
+}

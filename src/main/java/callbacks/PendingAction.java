@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * An action that waits to be completed.
+ */
+public interface PendingAction {
+}

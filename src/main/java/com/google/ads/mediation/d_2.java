@@ -1,0 +1,38 @@
+package com.google.ads.mediation;
+
+import ads.AdsManager;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import functions.Callback;
+
+/**
+ * The interstitial's content callback: once the ad is gone, or could not show, the used ad is
+ * dropped, the loading dialog closes and the flow continues.
+ */
+public final class d_2 extends FullScreenContentCallback {
+    public final AdsManager manager;
+    public final Callback funcAfterAdHidden;
+
+    public d_2(AdsManager manager, Callback funcAfterAdHidden) {
+        this.manager = manager;
+        this.funcAfterAdHidden = funcAfterAdHidden;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        finish();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        finish();
+    }
+
+    private void finish() {
+        manager.interstitialAd = null;
+        manager.dismissDialog();
+        funcAfterAdHidden.invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package components;
+
+/** Restart lambda of the home feature cards: calls d_2.b again with the stored callbacks. */
+public final class NavigationButtonsUpdate implements y7.e_2 {
+    public final y7.a_2 back;
+    public final y7.a_2 next;
+    public final y7.a_2 skip;
+    public final int changed;
+    public final int defaults;
+
+    public NavigationButtonsUpdate(y7.a_2 back, y7.a_2 next, y7.a_2 skip, int changed, int defaults) {
+        this.back = back;
+        this.next = next;
+        this.skip = skip;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        androidx.camera.extensions.internal.sessionprocessor.d_2.b(O.e_2.l0(changed | 1), defaults, (C0.o_2) composer,
+                back, next, skip);
+        return m7.B_2.a;
+    }
+}

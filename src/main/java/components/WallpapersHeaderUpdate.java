@@ -1,0 +1,23 @@
+package components;
+
+/** Restart lambda of the "Wallpapers" header: calls d_2.e again with the stored values. */
+public final class WallpapersHeaderUpdate implements y7.e_2 {
+    public final long textColor;
+    public final y7.a_2 back;
+    public final int changed;
+    public final int defaults;
+
+    public WallpapersHeaderUpdate(long textColor, y7.a_2 back, int changed, int defaults) {
+        this.textColor = textColor;
+        this.back = back;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        androidx.camera.extensions.internal.sessionprocessor.d_2.e(textColor, back, (C0.o_2) composer,
+                O.e_2.l0(changed | 1), defaults);
+        return m7.B_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Events of the premium screen. */
+public abstract class PremiumScreenEvent {
+}

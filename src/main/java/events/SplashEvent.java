@@ -1,0 +1,5 @@
+package events;
+
+/** Events of the splash screen. */
+public abstract class SplashEvent {
+}

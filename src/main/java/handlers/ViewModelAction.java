@@ -1,0 +1,24 @@
+package handlers;
+
+import P6.ProfileState;
+
+import kotlin.Unit;
+
+import viewmodel.TrackerWrapper;
+
+/** Kind 3: the wallpaper list's "load more", which loads the page after the wallpapers shown. */
+public final class ViewModelAction implements functions.Consumer {
+    public final TrackerWrapper tracker;
+    public final int kind;
+
+    public ViewModelAction(TrackerWrapper tracker, int kind) {
+        this.tracker = tracker;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        tracker.track(((ProfileState) tracker.wallpapers.getValue()).a.size());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package model
+
+import android.view.View
+
+/** What the banner slot shows. */
+sealed class BannerAdState : banner.BannerState
+
+object BannerAdHidden : BannerAdState()
+
+object BannerAdLoading : BannerAdState()
+
+open class BannerAdSuccess(val view: View) : BannerAdState()
+
+open class AdLoaded : BannerAdState()

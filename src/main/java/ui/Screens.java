@@ -1,0 +1,97 @@
+package ui;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.ui.BannerAdLoader;
+import app.ui.HomeScreen;
+import app.ui.SheetContent;
+
+import kotlin.Unit;
+
+import launch.LauncherImpl;
+
+import material.DrawerSheets;
+import material.DrawerState;
+
+/** The dashboard and wallpaper list screens, and CameraX's main-thread check. */
+public final class Screens {
+    public static void checkMainThread() {
+        F.h_2.c0();
+    }
+
+    /** The dashboard: the home screen under the navigation drawer, with the banner loaded at start. */
+    public static void DashboardScreen(int changed, int defaults, C0.o_2 composer, functions.Consumer onNavigate) {
+        C0.s_2 c = (C0.s_2) composer;
+        Context context = c.getContext();
+        DrawerState drawerState = DrawerSheets.rememberDrawerState(c);
+        J7.A_2 scope = c.rememberCoroutineScope();
+        C0.q0_2 loading = state(c, "loading", Boolean.FALSE);
+        C0.q0_2 adShown = state(c, "adShown", Boolean.FALSE);
+        C0.q0_2 bannerState = state(c, "bannerState", model.BannerAdLoading.INSTANCE);
+        LauncherImpl onShare = launcher(c, "share", new ActivityResultContracts.RequestMultiplePermissions(),
+                new app.ui.MultiActionLambda(context, adShown, loading)::invoke);
+        LauncherImpl onRate = launcher(c, "rate", new ActivityResultContracts.StartActivityForResult(), result -> { });
+        functions.Function1 onAction = onNavigate::invoke;
+        c.launchedEffect(new Object[]{Unit.INSTANCE}, new BannerAdLoader(context, bannerState, null));
+        kotlin.jvm.functions.Function2 drawerContent = (drawerComposer, drawerChanged) -> {
+            DrawerSheets.modalDrawerSheet(O0.l_2.b, null, V0.t_2.k, V0.t_2.k, 0f, null,
+                    new SheetContent(drawerState, scope, onAction, context), drawerComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        DrawerSheets.modalNavigationDrawer(drawerState, drawerContent,
+                new HomeScreen(context, loading, scope, drawerState, onAction, onShare, onRate, adShown, bannerState), c);
+    }
+
+    /** The wallpaper catalogue screen. */
+    public static void WallpapersScreen(compose.MutableState wallpapers, functions.Consumer onLoad, functions.Callback onBack,
+            functions.Consumer onWallpaperClick, functions.Consumer onNavigate, C0.o_2 composer, int changed) {
+        components.WallpaperComponents.WallpaperSection((C0.z1_2) wallpapers, onLoad::invoke, onBack::invoke,
+                onWallpaperClick::invoke, onNavigate::invoke, composer, changed);
+    }
+
+    private static C0.q0_2 state(C0.s_2 composer, String key, Object initial) {
+        return (C0.q0_2) composer.remember(key, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial));
+    }
+
+    /** An activity-result launcher, registered once with the activity. */
+    private static LauncherImpl launcher(C0.s_2 composer, String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        return (LauncherImpl) composer.remember(key, () -> new LauncherImpl(((ComponentActivity) composer.getContext())
+                .getActivityResultRegistry().register("dashboard_" + key, contract, callback)));
+    }
+
+    /**
+     * The selected wallpaper: the header with back, the image, and "Set Wallpaper", which downloads
+     * it with the progress dialog and sets it on the home screen.
+     */
+    public static void WallpaperDetailsScreen(compose.State selected, kotlin.jvm.functions.Function0 onBack, C0.o_2 composer, int changed) {
+        C0.s_2 c = ((C0.s_2) composer).W(-1858346286);
+        Context context = c.getContext();
+        J7.A_2 scope = c.rememberCoroutineScope();
+        C0.q0_2 url = (C0.q0_2) selected;
+        C0.q0_2 loading = state(c, "loading", Boolean.FALSE);
+        C0.m0_2 progress = (C0.m0_2) c.remember("progress", () -> androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f));
+        c.startViewGroup(new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
+        androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack::invoke, c, 0, 1);
+        images.AsyncImages.subcomposeAsyncImage(url.getValue(), androidx.compose.foundation.layout.f_2.c(
+                androidx.compose.foundation.layout.f_2.d(O0.l_2.b, util.AppUtils.scaledDp(400, c)), 1f),
+                app.ui.ComposableSingletons.lambda2, app.ui.ComposableSingletons.refreshIconLambda, c);
+        z.d_2.a(new app.ui.LaunchActionHandler(scope, loading, url, progress, context, 1), androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8f),
+                !(Boolean) loading.getValue(), null, null, null, null, null, app.ui.ButtonComposables.setWallpaperLambda, c, 0, 0);
+        if ((Boolean) loading.getValue()) {
+            new app.ui.DownloadingDialogContent(progress.getFloatValue()).i(c, 0);
+        }
+        c.endViewGroup();
+        C0.J0_2 scope2 = c.s();
+        if (scope2 != null) {
+            scope2.d = (kotlin.jvm.functions.Function2) (nextComposer, nextChanged) -> {
+                WallpaperDetailsScreen(selected, onBack, (C0.o_2) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's SchedulerConfig (transport-runtime, scrambled app.factory.DynamicFactoryAdapter).
+package app.factory;
+
+public abstract class DynamicFactoryAdapter {
+}

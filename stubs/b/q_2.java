@@ -1,0 +1,20 @@
+// Stand-in for the producer lambdas of activity-ktx viewModels(): scrambled name b.q_2; kind 1 gives the
+// activity's default ViewModel factory, kind 2 its ViewModelStore.
+package b;
+
+import androidx.activity.ComponentActivity;
+
+public final class q_2 implements y7.a_2 {
+    public final ComponentActivity activity;
+    public final int kind;
+
+    public q_2(ComponentActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 1 ? activity.getDefaultViewModelProviderFactory() : activity.getViewModelStore();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.AdLoadCallback (play-services-ads); the loaded ad is passed as Object.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback {
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' IdManager (scrambled device.DefaultClientSettings).
+package device;
+
+public class DefaultClientSettings implements ClientSettings {
+}
