@@ -70,6 +70,11 @@ public class b_2 extends BillingClient {
         return OK;
     }
 
+    /** The billing flow waiting for the user, or null. */
+    public BillingFlowParams pendingFlow() {
+        return pendingFlow;
+    }
+
     /** A test's own call: the user buys what the pending billing flow offers. */
     public void completeBillingFlow() {
         List<Purchase> bought = new ArrayList<>();
