@@ -24,7 +24,10 @@ public final class Screens {
         F.h_2.c0();
     }
 
-    /** The dashboard: the home screen under the navigation drawer, with the banner loaded at start. */
+    /**
+     * The dashboard: the home screen under the navigation drawer, with the banner loaded at start; the
+     * back key closes an open drawer, else asks once before it exits.
+     */
     public static void DashboardScreen(int changed, int defaults, C0.o_2 composer, functions.Consumer onNavigate) {
         C0.s_2 c = (C0.s_2) composer;
         Context context = c.getContext();
@@ -36,8 +39,10 @@ public final class Screens {
         LauncherImpl onShare = launcher(c, "share", new ActivityResultContracts.RequestMultiplePermissions(),
                 new app.ui.MultiActionLambda(context, adShown, loading)::invoke);
         LauncherImpl onRate = launcher(c, "rate", new ActivityResultContracts.StartActivityForResult(), result -> { });
-        functions.Function1 onAction = onNavigate::invoke;
+        functions.Function1 onAction = onNavigate;
         c.launchedEffect(new Object[]{Unit.INSTANCE}, new BannerAdLoader(context, bannerState, null));
+        coroutines.BackHandling.handleBack(true, new app.ui.ActionHandler(drawerState, scope, context,
+                state(c, "exitPressed", Boolean.FALSE)), c, 0, 0);
         kotlin.jvm.functions.Function2 drawerContent = (drawerComposer, drawerChanged) -> {
             DrawerSheets.modalDrawerSheet(O0.l_2.b, null, V0.t_2.k, V0.t_2.k, 0f, null,
                     new SheetContent(drawerState, scope, onAction, context), drawerComposer, 0, 0);
