@@ -43,12 +43,7 @@ public final class Screens {
         c.launchedEffect(new Object[]{Unit.INSTANCE}, new BannerAdLoader(context, bannerState, null));
         coroutines.BackHandling.handleBack(true, new app.ui.ActionHandler(drawerState, scope, context,
                 state(c, "exitPressed", Boolean.FALSE)), c, 0, 0);
-        kotlin.jvm.functions.Function2 drawerContent = (drawerComposer, drawerChanged) -> {
-            DrawerSheets.modalDrawerSheet(O0.l_2.b, null, V0.t_2.k, V0.t_2.k, 0f, null,
-                    new SheetContent(drawerState, scope, onAction, context), drawerComposer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        DrawerSheets.modalNavigationDrawer(drawerState, drawerContent,
+        DrawerSheets.modalNavigationDrawer(drawerState, new app.ui.ModalSheetLambda(drawerState, scope, onAction, context),
                 new HomeScreen(context, loading, scope, drawerState, onAction, onShare, onRate, adShown, bannerState), c);
     }
 
