@@ -45,7 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
       message.append("facebook");
       message.append(" ad");
       Log.d(tag, message.toString());
-      this.handler.removeCallbacks(new RemoveCallbackTask(this.timeoutAction, 3));
+      this.handler.removeCallbacksAndMessages(null);
       // On failure no other ad is requested. The dialog is dismissed and onAdHidden runs at once,
       // so the flow continues without an ad.
       manager.dismissDialog();
@@ -61,7 +61,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
       String tag = manager.logTag;
       StringBuilder message = new StringBuilder("onLoad: admob interstitial");
       Log.d(tag, message.toString());
-      this.handler.removeCallbacks(new RemoveCallbackTask(this.timeoutAction, 4));
+      this.handler.removeCallbacksAndMessages(null);
       // Must be stored before showInterstitial, which falls back to dismissing the dialog and
       // invoking the callback when interstitialAd is null.
       manager.interstitialAd = ad;

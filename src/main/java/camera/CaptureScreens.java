@@ -43,7 +43,7 @@ public final class CaptureScreens {
 
     /**
      * Live preview with zoom and exposure sliders, the front-camera toggle, photo capture and the
-     * live wallpaper start (after the camera permission); back asks before leaving.
+     * live wallpaper start (after the camera permission), then the thank-you screen; back asks before leaving.
      */
     public static void CameraScreen(Consumer onNavigate, ComposerImpl composer, int changed) {
         C0.s_2 $composer = composer.W(1832512734);
@@ -55,6 +55,7 @@ public final class CaptureScreens {
         C0.q0_2 exitShown = state($composer, Boolean.FALSE);
         C0.q0_2 zoomRange = state($composer, null);
         C0.q0_2 exposureRange = state($composer, null);
+        C0.q0_2 adShown = state($composer, Boolean.FALSE);
         FloatStateImpl zoom = (FloatStateImpl) $composer.remember(null, () -> new FloatStateImpl(1f));
         FloatStateImpl exposure = (FloatStateImpl) $composer.remember(null, () -> new FloatStateImpl(0f));
         J7.A_2 scope = (J7.A_2) J7.A_2.of($composer.rememberCoroutineScope());
@@ -62,7 +63,13 @@ public final class CaptureScreens {
                 ? (ActivityResultLauncher<String[]>) $composer.remember(context, () -> ((ActivityResultRegistryOwner) context)
                         .getActivityResultRegistry().register("camera_screen_permissions",
                                 new ActivityResultContracts.RequestMultiplePermissions(),
-                                new MultiActionLambda(context, frontCamera, denied)::invoke))
+                                result -> {
+                                    new MultiActionLambda(context, frontCamera, denied).invoke(result);
+                                    // Once set, an interstitial and then the thank-you screen follow.
+                                    if (result.containsValue(true)) {
+                                        new ActionHandler(context, denied, adShown, onNavigate).invoke();
+                                    }
+                                }))
                 : null;
         if (permissions != null) {
             $composer.disposableEffect(new Object[] {permissions}, () -> (kotlin.jvm.functions.Function0<Unit>) () -> {
