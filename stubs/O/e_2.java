@@ -1,6 +1,6 @@
 // R8-merged holder (scrambled name O.e_2) of Compose runtime helpers and two small app composables: l0 is
 // updateChangedFlags (flags only steer skipping, which is off), l/m write a state, H is Icons.Filled.Close,
-// a is the wallpaper sheet's options and e one labelled option.
+// a is the wallpaper sheet's options (each hides the sheet, then runs) and e one labelled option.
 package O;
 
 import android.widget.LinearLayout;
@@ -28,11 +28,18 @@ public final class e_2 {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startViewGroup(column, null);
-        e(0, "Download", true, download, composer, 0, 0);
-        e(0, "Set on Home Screen", true, setHome, composer, 0, 0);
-        e(0, "Set on Home and Lock Screen", true, setBoth, composer, 0, 0);
+        e(0, "Download", true, hideThen(onHide, download), composer, 0, 0);
+        e(0, "Set on Home Screen", true, hideThen(onHide, setHome), composer, 0, 0);
+        e(0, "Set on Home and Lock Screen", true, hideThen(onHide, setBoth), composer, 0, 0);
         e(0, "Cancel", true, onHide, composer, 0, 0);
         composer.endViewGroup();
+    }
+
+    private static Function0 hideThen(Function0 onHide, Function0 action) {
+        return () -> {
+            onHide.invoke();
+            return action.invoke();
+        };
     }
 
     public static void e(int iconRes, String label, boolean enabled, Function0 onClick, C0.o_2 composer, int changed, int defaults) {

@@ -6,17 +6,21 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import app.ui.BannerAdLoader;
 import app.ui.HomeScreen;
+import app.ui.ModalSheetContent;
 import app.ui.SheetContent;
 
 import kotlin.Unit;
 
 import launch.LauncherImpl;
 
+import material.BottomSheetState;
 import material.DrawerSheets;
 import material.DrawerState;
+import material.ModalBottomSheets;
 
 /** The dashboard and wallpaper list screens, and CameraX's main-thread check. */
 public final class Screens {
@@ -66,8 +70,8 @@ public final class Screens {
     }
 
     /**
-     * The selected wallpaper: the header with back, the image, and "Set Wallpaper", which downloads
-     * it with the progress dialog and sets it on the home screen.
+     * The selected wallpaper: the header with back, the image, and "Set Wallpaper", which opens the bottom sheet of
+     * options (ModalSheetContent); an option hides the sheet and downloads the image under the progress dialog.
      */
     public static void WallpaperDetailsScreen(compose.State selected, kotlin.jvm.functions.Function0 onBack, C0.o_2 composer, int changed) {
         C0.s_2 c = ((C0.s_2) composer).W(-1858346286);
@@ -75,16 +79,29 @@ public final class Screens {
         J7.A_2 scope = c.rememberCoroutineScope();
         C0.q0_2 url = (C0.q0_2) selected;
         C0.q0_2 loading = state(c, "loading", Boolean.FALSE);
+        C0.q0_2 showSheet = state(c, "showSheet", Boolean.FALSE);
         C0.m0_2 progress = (C0.m0_2) c.remember("progress", () -> androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f));
+        BottomSheetState sheetState = (BottomSheetState) c.remember("sheetState", () -> new BottomSheetState(false));
+        c.startViewGroup(new BoxMeasurePolicy(O0.a_2.b).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
         c.startViewGroup(new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack::invoke, c, 0, 1);
         images.AsyncImages.subcomposeAsyncImage(url.getValue(), androidx.compose.foundation.layout.f_2.c(
                 androidx.compose.foundation.layout.f_2.d(O0.l_2.b, util.AppUtils.scaledDp(400, c)), 1f),
                 app.ui.ComposableSingletons.lambda2, app.ui.ComposableSingletons.refreshIconLambda, c);
-        z.d_2.a(new app.ui.LaunchActionHandler(scope, loading, url, progress, context, 1), androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8f),
+        z.d_2.a(() -> set(showSheet, true), androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8f),
                 !(Boolean) loading.getValue(), null, null, null, null, null, app.ui.ButtonComposables.setWallpaperLambda, c, 0, 0);
+        c.endViewGroup();
+        c.U(-1858346287);
+        if ((Boolean) showSheet.getValue()) {
+            ModalBottomSheets.modalBottomSheet(() -> set(showSheet, false), sheetState,
+                    new ModalSheetContent(scope, sheetState, url, context, showSheet, loading, progress), c);
+        }
+        c.q(false);
         if ((Boolean) loading.getValue()) {
+            c.startViewGroup(new BoxMeasurePolicy(O0.a_2.g).createViewGroup(context), androidx.compose.foundation.c_2.d(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.f_2.c, V0.t_2.b(V0.t_2.b, 0.32f), V0.Q_2.a), () -> Unit.INSTANCE));
             new app.ui.DownloadingDialogContent(progress.getFloatValue()).i(c, 0);
+            c.endViewGroup();
         }
         c.endViewGroup();
         C0.J0_2 scope2 = c.s();
@@ -94,5 +111,10 @@ public final class Screens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    private static Unit set(C0.q0_2 flag, boolean value) {
+        flag.setValue(value);
+        return Unit.INSTANCE;
     }
 }
