@@ -27,7 +27,7 @@ public class DashboardTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5000);
         Ui.tapImage(activity, 0x7f08012f);
-        assertTrue(Ui.text(activity), Ui.text(activity).contains("Open Camera"));
+        assertTrue(Ui.text(activity), Ui.text(activity).contains("Rate Us"));
         return activity;
     }
 
@@ -85,5 +85,13 @@ public class DashboardTest {
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(App.unusedFlag);
         App.unusedFlag = false;
+    }
+
+    @Test
+    public void rateUsButtonOpensStorePage() {
+        MainActivity activity = dashboard();
+        Ui.tapText(activity, "Rate Us");
+        Intent store = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
     }
 }
