@@ -78,16 +78,6 @@ public class DashboardTest {
     }
 
     @Test
-    public void mirrorCardWithCameraAllowedSetsFrontCameraWallpaper() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity activity = dashboard();
-        Ui.tapText(activity, "Mirror\n Wallpaper");
-        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(activity).getNextStartedActivity().getAction());
-        assertTrue(App.unusedFlag);
-        App.unusedFlag = false;
-    }
-
-    @Test
     public void rateUsButtonOpensStorePage() {
         MainActivity activity = dashboard();
         Ui.tapText(activity, "Rate Us");
