@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 public class ImageLoader {
     private static ImageLoader shared;
+    private static Context sharedApp;
 
     private final Function0 memoryFactory;
     private final Function0 diskFactory;
@@ -32,10 +33,11 @@ public class ImageLoader {
         };
     }
 
-    /** The application's loader when it is an ImageLoaderFactory, else a default one. */
+    /** The application's loader when it is an ImageLoaderFactory, else a default one; one per application. */
     public static synchronized ImageLoader of(Context context) {
-        if (shared == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (shared == null || sharedApp != app) {
+            sharedApp = app;
             shared = app instanceof k_2 ? ((k_2) app).newImageLoader() : new ImageLoader(context, null, null);
         }
         return shared;

@@ -12,12 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start example: starts the app as Android would and prints the text of the screen it shows. */
+/** The start example: starts the image server stand-in and the app as Android would and prints the text of the screen it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        mediaserver.ImageServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Screen text: " + screenText(activity.getWindow().getDecorView()));
