@@ -1,6 +1,7 @@
 // R8-merged holder (scrambled name O.e_2) of Compose runtime helpers and two small app composables: l0 is
 // updateChangedFlags (flags only steer skipping, which is off), l/m write a state, H is Icons.Filled.Close,
-// a is the wallpaper sheet's options (each hides the sheet, then runs) and e one labelled option.
+// a is the wallpaper sheet's options (each hides the sheet, then runs; Share is the download option's inputs with
+// action 3) and e one labelled option.
 package O;
 
 import android.widget.LinearLayout;
@@ -31,6 +32,7 @@ public final class e_2 {
         e(0, "Download", true, hideThen(onHide, download), composer, 0, 0);
         e(0, "Set on Home Screen", true, hideThen(onHide, setHome), composer, 0, 0);
         e(0, "Set on Home and Lock Screen", true, hideThen(onHide, setBoth), composer, 0, 0);
+        e(0, "Share", true, hideThen(onHide, ((app.ui.SheetOptionAction) download).with(3)), composer, 0, 0);
         e(0, "Cancel", true, onHide, composer, 0, 0);
         composer.endViewGroup();
     }

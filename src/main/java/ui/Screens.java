@@ -71,6 +71,7 @@ public final class Screens {
     /**
      * The selected wallpaper: the header with back, the image, and "Set Wallpaper", which opens the bottom sheet of
      * options (ModalSheetContent); an option hides the sheet and downloads the image under the progress dialog.
+     * When it has finished, the rate sheet (SheetContent kind 1) shows if FlagSetterTask 3 says so.
      */
     public static void WallpaperDetailsScreen(compose.State selected, kotlin.jvm.functions.Function0 onBack, C0.o_2 composer, int changed) {
         C0.s_2 c = ((C0.s_2) composer).W(-1858346286);
@@ -81,6 +82,14 @@ public final class Screens {
         C0.q0_2 showSheet = state(c, "showSheet", Boolean.FALSE);
         C0.m0_2 progress = (C0.m0_2) c.remember("progress", () -> androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f));
         BottomSheetState sheetState = (BottomSheetState) c.remember("sheetState", () -> new BottomSheetState(false));
+        C0.q0_2 showRate = state(c, "showRate", Boolean.FALSE);
+        BottomSheetState rateSheetState = (BottomSheetState) c.remember("rateSheetState", () -> new BottomSheetState(false));
+        boolean[] wasLoading = (boolean[]) c.remember("wasLoading", () -> new boolean[1]);
+        if (wasLoading[0] && !(Boolean) loading.getValue()) {
+            // A download or set has finished: FlagSetterTask 3 decides whether the rate sheet shows.
+            new app.ui.FlagSetterTask(showRate, 3).invoke();
+        }
+        wasLoading[0] = (Boolean) loading.getValue();
         c.startViewGroup(new BoxMeasurePolicy(O0.a_2.b).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
         c.startViewGroup(new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack::invoke, c, 0, 1);
@@ -94,6 +103,12 @@ public final class Screens {
         if ((Boolean) showSheet.getValue()) {
             ModalBottomSheets.modalBottomSheet(() -> set(showSheet, false), sheetState,
                     new ModalSheetContent(scope, sheetState, url, context, showSheet, loading, progress), c);
+        }
+        c.q(false);
+        c.U(-1858346288);
+        if ((Boolean) showRate.getValue()) {
+            ModalBottomSheets.modalBottomSheet(() -> set(showRate, false), rateSheetState,
+                    new SheetContent(scope, context, rateSheetState, showRate), c);
         }
         c.q(false);
         if ((Boolean) loading.getValue()) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.coroutineContext
 
 // Wallpaper sheet options (LaunchActionHandler): 0 saves to the gallery, 1 sets the home screen,
-// 2 sets home and lock screen. Each downloads with progress first.
+// 2 sets home and lock screen, 3 shares. Each downloads with progress first.
 
 @Suppress("UNCHECKED_CAST")
 class l0_2(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
@@ -36,6 +36,17 @@ class p0_2(private val url: Any, private val progress: Any, private val loading:
     override suspend fun invoke(scope: CoroutineScope) =
         LoadAndShowJob(url as MutableState<String>, progress as C0.m0_2, loading as MutableState<Boolean>, context)
             .run(J7.A_2.of(scope) as CoroutineScope)
+}
+
+@Suppress("UNCHECKED_CAST")
+class r0_2(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bitmap = image.BitmapLoader.loadBitmap((url as MutableState<String>).value, DeviceStateCallback(progress))
+        setLoading(loading as MutableState<Boolean>, false)
+        setProgress(0f, progress as MutableFloatState)
+        if (bitmap != null) bitmapShareJob(context, bitmap)
+    }
 }
 
 /** Sets the bitmap as wallpaper on the screens named by which (WallpaperManager FLAG_ bits). */

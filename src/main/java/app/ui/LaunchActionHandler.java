@@ -32,7 +32,7 @@ public final class LaunchActionHandler implements y7.a_2 {
         J7.A_2 coroutineScope = this.scope;
         C0.q0_2 stateHolder = this.state;
 
-        // Action 0 launches l0_2, action 1 launches n0_2 and any other value launches p0_2. Each
+        // Action 0 launches l0_2, action 1 n0_2, action 3 r0_2 and any other value p0_2. Each
         // branch calls O.e_2.l with true before the launch.
         switch (this.action) {
             case 0:
@@ -42,6 +42,10 @@ public final class LaunchActionHandler implements y7.a_2 {
             case 1:
                 O.e_2.l(stateHolder, true);
                 s7.f_2.N(coroutineScope, null, 0, new n0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                break;
+            case 3:
+                O.e_2.l(stateHolder, true);
+                s7.f_2.N(coroutineScope, null, 0, new r0_2(this.repository, this.store, stateHolder, this.context, null), 3);
                 break;
             default:
                 O.e_2.l(stateHolder, true);

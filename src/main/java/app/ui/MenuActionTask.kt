@@ -98,6 +98,8 @@ class MenuActionTask(
                 )
                 App.canShowAppOpenAd = false
                 context.startActivity(intent1)
+                // The rate sheet's Rate Now: FlagSetterTask 3 does not show the sheet again.
+                storage.media.MediaStorage.preferences()?.edit()?.putBoolean("hasRatedBefore", true)?.apply()
             }
 
             6 -> {

@@ -10,6 +10,11 @@ public final class SheetOptionAction implements functions.Callback {
         this.handler = new LaunchActionHandler(scope, state, repository, store, context, action);
     }
 
+    /** The same inputs with another action of LaunchActionHandler. */
+    public final SheetOptionAction with(int action) {
+        return new SheetOptionAction(handler.scope, handler.state, handler.repository, handler.store, handler.context, action);
+    }
+
     @Override
     public final Object invoke() {
         return handler.invoke();
