@@ -1,15 +1,15 @@
 package actions;
 
-import android.content.Intent;
-import android.net.Uri;
-
-import com.talrevio.tech.transparentwallpaperapp.di.App;
+import android.Manifest;
 
 import kotlin.Unit;
 
 import launch.Launcher;
 
-/** Kind 2: opens the app's store page, to rate it, through the launcher. */
+/**
+ * Kind 2, the home screen's camera button: asks for the camera permission; the launcher's result
+ * opens the camera screen.
+ */
 public final class LaunchAction implements functions.Function0 {
     public final Launcher launcher;
     public final int kind;
@@ -21,7 +21,7 @@ public final class LaunchAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        launcher.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + App.instance.getPackageName())));
+        launcher.launch(new String[]{Manifest.permission.CAMERA});
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,9 @@ public final class Screens {
         C0.q0_2 adShown = state(c, "adShown", Boolean.FALSE);
         C0.q0_2 bannerState = state(c, "bannerState", model.BannerAdLoading.INSTANCE);
         LauncherImpl onShare = launcher(c, "share", new ActivityResultContracts.RequestMultiplePermissions(),
+                new app.ui.MultiActionLambda(context, adShown, loading)::invoke);
+        LauncherImpl onRate = launcher(c, "rate", new ActivityResultContracts.RequestMultiplePermissions(),
                 new app.navigation.ClickHandler(2, onNavigate, loading)::invoke);
-        LauncherImpl onRate = launcher(c, "rate", new ActivityResultContracts.StartActivityForResult(), result -> { });
         functions.Function1 onAction = onNavigate;
         c.launchedEffect(new Object[]{Unit.INSTANCE}, new BannerAdLoader(context, bannerState, null));
         coroutines.BackHandling.handleBack(true, new app.ui.ActionHandler(drawerState, scope, context,

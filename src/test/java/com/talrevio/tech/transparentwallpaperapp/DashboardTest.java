@@ -27,7 +27,7 @@ public class DashboardTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5000);
         Ui.tapImage(activity, 0x7f08012f);
-        assertTrue(Ui.text(activity), Ui.text(activity).contains("Rate Us"));
+        assertTrue(Ui.text(activity), Ui.text(activity).contains("Open Camera"));
         return activity;
     }
 
@@ -78,10 +78,12 @@ public class DashboardTest {
     }
 
     @Test
-    public void rateUsButtonOpensStorePage() {
+    public void mirrorCardWithCameraAllowedSetsFrontCameraWallpaper() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = dashboard();
-        Ui.tapText(activity, "Rate Us");
-        Intent store = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+        Ui.tapText(activity, "Mirror\n Wallpaper");
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(App.unusedFlag);
+        App.unusedFlag = false;
     }
 }

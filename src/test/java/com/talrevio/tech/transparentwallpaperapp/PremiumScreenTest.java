@@ -34,7 +34,7 @@ public class PremiumScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Ui.idle(100);
         assertFalse(activity.isFinishing());
-        assertTrue(Ui.text(activity), Ui.text(activity).contains("Rate Us"));
+        assertTrue(Ui.text(activity), Ui.text(activity).contains("Open Camera"));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class RoutesTest {
         Ui.tapText(activity, "Live LED\nWallpaper");
         assertShows(activity, "Wallpapers", "Load More Wallpapers");
         tapFirstClickable(activity, ImageView.class);
-        assertShows(activity, "Rate Us");
+        assertShows(activity, "Open Camera");
     }
 
     @Test
@@ -75,34 +75,34 @@ public class RoutesTest {
     }
 
     @Test
-    public void cameraOpensFromMirrorCardOnceGrantedAndBackAsksBeforeLeaving() {
+    public void cameraOpensFromCameraButtonOnceGrantedAndBackAsksBeforeLeaving() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = dashboard();
-        Ui.tapText(activity, "Mirror\n Wallpaper");
+        Ui.tapText(activity, "Open Camera");
         assertShows(activity, "Capture", "Set Wallpaper");
         activity.getOnBackPressedDispatcher().onBackPressed();
         Ui.idle(100);
         assertShows(activity, "Exit Camera");
         Ui.tapText(activity, "Exit");
-        assertShows(activity, "Rate Us");
+        assertShows(activity, "Open Camera");
     }
 
     @Test
     public void deniedCameraPermissionKeepsDashboardAndAsksForIt() {
         MainActivity activity = dashboard();
-        Ui.tapText(activity, "Transparent\n Wallpaper");
+        Ui.tapText(activity, "Open Camera");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
         Ui.idle(100);
-        assertShows(activity, "Permission Required", "Rate Us");
+        assertShows(activity, "Permission Required", "Open Camera");
     }
 
     @Test
     public void thankYouFollowsSetWallpaperAdAndBackKeyReturnsToCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = dashboard();
-        Ui.tapText(activity, "Transparent\n Wallpaper");
+        Ui.tapText(activity, "Open Camera");
         Ui.tapText(activity, "Set Wallpaper");
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(activity).getNextStartedActivity().getAction());
         Ui.idle(2000);

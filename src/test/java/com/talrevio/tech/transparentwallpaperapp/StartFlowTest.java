@@ -24,7 +24,7 @@ public class StartFlowTest {
 
         Ui.tapImage(activity, R.drawable.ic_cross);
         String dashboard = Ui.text(activity);
-        assertTrue(dashboard, dashboard.contains("Rate Us") && dashboard.contains("PRO"));
+        assertTrue(dashboard, dashboard.contains("Open Camera") && dashboard.contains("PRO"));
         assertFalse(dashboard, dashboard.contains("Upgrade To Premium"));
     }
 
@@ -37,7 +37,7 @@ public class StartFlowTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(4000);
         String dashboard = Ui.text(activity);
-        assertTrue(dashboard, dashboard.contains("Rate Us"));
+        assertTrue(dashboard, dashboard.contains("Open Camera"));
         assertFalse(dashboard, dashboard.contains("Upgrade To Premium") || dashboard.contains("PRO"));
     }
 }
