@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
+import com.talrevio.tech.transparentwallpaperapp.service.BackCameraService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The dashboard, reached as a new user does: splash, premium, its close icon. */
@@ -78,12 +82,29 @@ public class DashboardTest {
     }
 
     @Test
-    public void mirrorCardWithCameraAllowedSetsFrontCameraWallpaper() {
+    public void cardsSetLiveWallpaperWithFrontOrBackCameraOnceGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = dashboard();
         Ui.tapText(activity, "Mirror\n Wallpaper");
-        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
+        assertEquals(BackCameraService.class.getName(), ((ComponentName) chooser.getParcelableExtra(
+                WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)).getClassName());
         assertTrue(App.unusedFlag);
-        App.unusedFlag = false;
+        Ui.tapText(activity, "Transparent\n Wallpaper");
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(App.unusedFlag);
+        App.canShowAppOpenAd = true;
+    }
+
+    @Test
+    public void cardWithCameraDeniedAsksForPermission() {
+        MainActivity activity = dashboard();
+        Ui.tapText(activity, "Mirror\n Wallpaper");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        Ui.idle(100);
+        assertTrue(Ui.text(activity), Ui.text(activity).contains("Permission Required"));
     }
 }
