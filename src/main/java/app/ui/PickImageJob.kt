@@ -21,7 +21,7 @@ class PickImageJob(
         val onSuccess = SaveResultCallback(J7.A_2.of(scope) as J7.A_2, bitmap, state as C0.q0_2, 1)
         // Saving runs on the IO dispatcher, and run() does not return until save() does.
         withContext(Dispatchers.IO) {
-            ImageSaver(context, bitmap, "image/*", null, onSuccess, onFail).save()
+            ImageSaver(context, bitmap, "image/jpeg", null, onSuccess, onFail).save()
         }
     }
 }
