@@ -1,4 +1,5 @@
-// Stand-in for the stand-in device's CameraControl (camera-core AdapterCameraControl): scrambled name B.u0_2; g = setZoomRatio, u = setExposureCompensationIndex.
+// Stand-in for the stand-in device's CameraControl (camera-core AdapterCameraControl): scrambled name B.u0_2; g = setZoomRatio, u = setExposureCompensationIndex,
+// enableTorch records the torch state in the camera info.
 package B;
 
 public final class u0_2 {
@@ -14,5 +15,9 @@ public final class u0_2 {
 
     public void u(int index) {
         info.exposureIndex = info.f().clamp(index);
+    }
+
+    public void enableTorch(boolean torch) {
+        info.torch = torch;
     }
 }

@@ -6,6 +6,7 @@ import android.util.Range;
 public final class v0 implements z.z0_2, z.z_2 {
     public float zoomRatio = 1f;
     public int exposureIndex;
+    public boolean torch;
     private final androidx.lifecycle.F_2 zoomState = new androidx.lifecycle.F_2(this);
 
     public androidx.lifecycle.F_2 q() {

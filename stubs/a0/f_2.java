@@ -1,5 +1,6 @@
 // Stand-in for androidx.camera.view.LifecycleCameraController (camera-view): scrambled name a0.f_2; w = lifecycle owner,
-// h = camera provider, g = bound camera, e = startCameraAndTrackStates. The stand-in device's frames are one plain colour.
+// h = camera provider, g = bound camera, e = startCameraAndTrackStates;
+// enableTorch goes to the bound camera's control. The stand-in device's frames are one plain colour.
 package a0;
 
 import android.content.Context;
@@ -27,6 +28,13 @@ public class f_2 {
         g = h.a.d.bind(w, Collections.singletonList(imageCapture));
         if (restoreState != null) {
             restoreState.run();
+        }
+    }
+
+    /** Turns the bound camera's torch on or off. */
+    public void enableTorch(boolean torch) {
+        if (g != null) {
+            g.d.r.enableTorch(torch);
         }
     }
 

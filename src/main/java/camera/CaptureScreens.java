@@ -42,7 +42,7 @@ public final class CaptureScreens {
     }
 
     /**
-     * Live preview with zoom and exposure sliders, the front-camera toggle, photo capture and the
+     * Live preview with zoom and exposure sliders, the front-camera and flash toggles, photo capture and the
      * live wallpaper start (after the camera permission), then the thank-you screen; back asks before leaving.
      */
     public static void CameraScreen(Consumer onNavigate, ComposerImpl composer, int changed) {
@@ -50,6 +50,7 @@ public final class CaptureScreens {
         Context context = $composer.getContext();
         CaptureSource controller = (CaptureSource) $composer.remember(context, () -> new CaptureSource(context));
         C0.q0_2 frontCamera = state($composer, Boolean.FALSE);
+        C0.q0_2 flash = state($composer, Boolean.FALSE);
         C0.q0_2 saving = state($composer, Boolean.FALSE);
         C0.q0_2 denied = state($composer, Boolean.FALSE);
         C0.q0_2 exitShown = state($composer, Boolean.FALSE);
@@ -106,6 +107,14 @@ public final class CaptureScreens {
         toggle.setOnClickListener(v -> frontCamera.setValue(!(Boolean) frontCamera.getValue()));
         $composer.startViewGroup(toggle, O0.l_2.b);
         new ToggleIconContent(frontCamera, 0).i($composer, 0);
+        $composer.endViewGroup();
+        FrameLayout flashToggle = new FrameLayout(context);
+        flashToggle.setOnClickListener(v -> {
+            flash.setValue(!(Boolean) flash.getValue());
+            controller.enableTorch((Boolean) flash.getValue());
+        });
+        $composer.startViewGroup(flashToggle, O0.l_2.b);
+        new ToggleIconContent(flash, 1).i($composer, 0);
         $composer.endViewGroup();
         boolean busy = (Boolean) saving.getValue();
         button($composer, busy ? "Saving..." : "Capture", !busy, v -> new ActionHandler(scope, saving, controller, context).invoke());

@@ -61,4 +61,21 @@ public class CameraScreenTest {
             }
         }
     }
+
+    @Test
+    public void flashToggleTurnsTheTorchOnThenOff() {
+        MainActivity activity = cameraScreen();
+        Ui.tapImage(activity, R.drawable.flash_off_);
+        assertTrue(torch());
+        Ui.tapImage(activity, R.drawable.flash_off_);
+        assertFalse(torch());
+    }
+
+    /** The torch state recorded by the stand-in device's active camera. */
+    private static boolean torch() {
+        for (P.b_2 camera : P.d_2.PROCESS.d.c.values()) {
+            if (camera.active) return camera.d.s.torch;
+        }
+        throw new AssertionError("no camera bound");
+    }
 }
