@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -27,12 +28,18 @@ import java.util.concurrent.FutureTask;
 public class b_2 extends BillingClient {
     static final BillingResult OK = new BillingResult(0, "");
     private final PurchasesUpdatedListener listener;
-    private final Map<String, List<Purchase>> owned = new HashMap<>();
+    /** The store account's purchases, per application: like the Play Store's, they outlive a billing client. */
+    private static final Map<Context, Map<String, List<Purchase>>> ACCOUNTS = new WeakHashMap<>();
+    private final Map<String, List<Purchase>> owned;
     private boolean ready;
+    private BillingClientStateListener stateListener;
     private BillingFlowParams pendingFlow;
 
     public b_2(PendingPurchasesParams params, Context context, PurchasesUpdatedListener listener) {
         this.listener = listener;
+        synchronized (ACCOUNTS) {
+            owned = ACCOUNTS.computeIfAbsent(context.getApplicationContext(), k -> new HashMap<>());
+        }
     }
 
     public b_2(PendingPurchasesParams params, Context context) {
@@ -41,6 +48,7 @@ public class b_2 extends BillingClient {
 
     /** startConnection */
     public void e(BillingClientStateListener stateListener) {
+        this.stateListener = stateListener;
         u().post(() -> {
             ready = true;
             stateListener.onBillingSetupFinished(OK);
@@ -86,6 +94,12 @@ public class b_2 extends BillingClient {
         }
         pendingFlow = null;
         if (listener != null) listener.onPurchasesUpdated(OK, bought);
+    }
+
+    /** A test's own call: the connection to the billing service is lost. */
+    public void disconnect() {
+        ready = false;
+        stateListener.onBillingServiceDisconnected();
     }
 
     /** Purchases of one type that this client has seen bought. */

@@ -71,6 +71,8 @@ public final class BillingManager {
         AppPreferences pref2 = app1 != null ? app1.getPreferencesManager() : null;
         f_2.l(pref2);
         pref2.putFlag(PrefKey.HAVE_ADS_FREE, true);
+        // An app-open ad loaded before the purchase is not shown.
+        App.appOpenAd = null;
         Toast.makeText(App.instance, "Subscription activated, Enjoy! Please Restart the App", Toast.LENGTH_LONG).show();
         Intent intent = new Intent(App.instance, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -95,6 +97,9 @@ public final class BillingManager {
         AppPreferences pref3 = app2 != null ? app2.getPreferencesManager() : null;
         f_2.l(pref3);
         pref3.putFlag(PrefKey.IS_APP_PREMIUM, true);
+        // Read by the PRO badge and the ads, which would otherwise see it only at the next process start.
+        App.isPremium = true;
+        App.appOpenAd = null;
         Toast.makeText(App.instance, "Subscription activated, Enjoy! Please Restart the App", Toast.LENGTH_LONG).show();
         Intent intent = new Intent(App.instance, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -37,7 +37,9 @@ public abstract class CommonUi {
     /** Banner slot: the banner binding, updated for the state by AdBindingLambda kind 1. */
     public static void bannerAd(banner.BannerState state, O0.o_2 modifier, C0.o_2 composer, int changed, int defaults) {
         C0.s_2 c = (C0.s_2) composer;
-        BannerAdBinding binding = BannerAdBinding.inflate(LayoutInflater.from(c.getContext()), null, false);
+        // Remembered: the AdView that BannerAdSuccess adds stays in its frame when the state moves on to AdLoaded.
+        BannerAdBinding binding = (BannerAdBinding) c.remember(BannerAdBinding.class,
+                () -> BannerAdBinding.inflate(LayoutInflater.from(c.getContext()), null, false));
         c.emitView(binding.root, (defaults & 2) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.f_2.c(O0.l_2.b, 1f) : modifier);
         if (state instanceof model.BannerAdSuccess) {

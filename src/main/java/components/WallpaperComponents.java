@@ -16,6 +16,11 @@ public abstract class WallpaperComponents {
         LinearLayout column = (LinearLayout) new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(c.getContext());
         c.startViewGroup(column, androidx.compose.foundation.layout.f_2.c);
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack, composer, 0, 1);
+        // The native ad card above the grid; AdLoaderEffect loads its ad, or hides it offline or for premium users.
+        C0.q0_2 nativeAd = (C0.q0_2) c.remember("nativeAd",
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(model.NativeAdLoading.INSTANCE));
+        c.launchedEffect(new Object[]{kotlin.Unit.INSTANCE}, new app.ui.AdLoaderEffect(c.getContext(), nativeAd, null));
+        new app.ui.SwitchWithStateLambda((adstate.NativeAdState) nativeAd.getValue(), null, 0, 2).invoke(composer, 0);
         o0.e_2.grid(2, m0.w_2.a(O0.l_2.b), new MultiActionLambda(state, onWallpaperClick, onNavigate, 2), composer);
         z.d_2.a(() -> onLoad.invoke(m7.B_2.a), androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8), true, null,
                 z0.q_2.a(androidx.compose.ui.graphics.a_2.c(4282277375L), composer), null, null, null,

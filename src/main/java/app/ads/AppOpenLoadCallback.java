@@ -22,10 +22,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        // isLoading is cleared before load(), because load() returns at once while it is set. A
-        // failure therefore starts a new request right away.
+        // isLoading is cleared so that the next show request can load again; a failure itself
+        // starts no new request.
         manager.isLoading = false;
-        manager.load(context);
         Log.d(app.tag, "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 

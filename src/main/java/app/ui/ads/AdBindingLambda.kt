@@ -165,7 +165,7 @@ class AdBindingLambda(
             } else {
                 Log.d(adsManager.logTag, "populateUnifiedNativeAdView: " + nativeAd.body)
                 if (nativeAdView.bodyView != null) {
-                    nativeAdView.bodyView!!.visibility = View.GONE
+                    nativeAdView.bodyView!!.visibility = View.VISIBLE
                 }
                 (nativeAdView.bodyView as TextView).setText(nativeAd.body)
             }

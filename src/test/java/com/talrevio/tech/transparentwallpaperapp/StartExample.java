@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,11 @@ public class StartExample {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.startProcessLifecycle();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Screen text: " + screenText(activity.getWindow().getDecorView()));
+        System.out.println("Screen text: " + screenText(app.get().getWindow().getDecorView()));
+        Ui.leave(app);
     }
 
     /** The texts of the shown text views, in tree order, separated by " | ". */

@@ -9,6 +9,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
+import com.talrevio.tech.transparentwallpaperapp.di.App;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,5 +80,34 @@ final class Ui {
             }
         }
         return out;
+    }
+
+    /**
+     * The host step of a device: the manifest's InitializationProvider attaches ProcessLifecycleOwner, which App
+     * observes, as the process starts. Robolectric creates no providers (and initializeComponent alone refuses
+     * ProcessLifecycleInitializer as lazy). AppInitializer and the owner are process singletons that outlive a test's
+     * application here: AppInitializer is made anew, and the owner gets a fresh lifecycle that only this test's App
+     * observes. A test that calls this ends with leave(), so that the next test's App finds the lifecycle stopped.
+     */
+    static void startProcessLifecycle() {
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        try {
+            Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+            initializer.setAccessible(true);
+            initializer.set(null, null);
+            Field registry = ProcessLifecycleOwner.class.getDeclaredField("registry");
+            registry.setAccessible(true);
+            registry.set(owner, new LifecycleRegistry(owner));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        owner.getLifecycle().addObserver(App.instance);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    /** Leaves the app: the activity stops, and so does the process lifecycle, which the next test's App observes. */
+    static void leave(ActivityController<?> activity) {
+        activity.pause().stop();
+        idle(1000);
     }
 }
