@@ -1,0 +1,115 @@
+package com.talrevio.tech.transparentwallpaperapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.AdView;
+import com.talrevio.tech.transparentwallpaperapp.di.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Purchases through the billing stand-in's own completion call take effect at once; the service reconnects. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    private static final int MENU = 0x7f080206;
+
+    private static R3.b_2 billing() {
+        return App.instance.billingManager.billingClient;
+    }
+
+    private static SharedPreferences settings() {
+        return App.instance.getSharedPreferences("default_settings", 0);
+    }
+
+    /** The user buys what the pending billing flow offers; the app acknowledges it and relaunches itself. */
+    private static MainActivity buyAndRelaunch(String product) {
+        billing().completeBillingFlow();
+        Ui.idle(100);
+        assertTrue(ShadowLog.getLogsForTag("BillingManagerV5").stream()
+                .anyMatch(l -> l.msg.equals("acknowledgePurchase: [" + product + "] code 0")));
+        Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, relaunch).setup().get();
+        Ui.idle(5000);
+        return activity;
+    }
+
+    @Test
+    public void proVersionBoughtFromStartNowMakesAppPremiumAtOnce() {
+        AdsTest.online();
+        MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle(5000);
+        Ui.tapText(premium, "START NOW");
+        long appOpenAds = AdsTest.appOpenAdsShown();
+
+        MainActivity activity = buyAndRelaunch("pro_version");
+        String text = Ui.text(activity);
+        assertTrue(text, text.contains("Rate Us") && !text.contains("PRO"));
+        assertFalse(AdsTest.shows(activity.getWindow().getDecorView(), AdView.class));
+        assertEquals(appOpenAds, AdsTest.appOpenAdsShown());
+    }
+
+    @Test
+    public void removeAdsBoughtFromDrawerTurnsEveryAdOff() {
+        AdsTest.online();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle(5000);
+        Ui.tapImage(first, R.drawable.ic_cross);
+        Ui.tapImage(first, MENU);
+        Ui.tapText(first, "Remove Ads");
+        long appOpenAds = AdsTest.appOpenAdsShown();
+
+        MainActivity activity = buyAndRelaunch("remove_ads");
+        assertEquals(appOpenAds, AdsTest.appOpenAdsShown());
+        Ui.tapImage(activity, R.drawable.ic_cross);
+        assertFalse(Ui.text(activity), AdsTest.shows(activity.getWindow().getDecorView(), AdView.class));
+        Ui.tapText(activity, "Live LED\nWallpaper");
+        Ui.idle(500);
+        assertFalse(Ui.text(activity), Ui.text(activity).contains("Test Ad"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Ui.idle(100);
+        Ui.tapText(activity, "Transparent\n Wallpaper");
+        Ui.tapText(activity, "Set Wallpaper");
+        assertNull(App.instance.getAdsManager().dialog);
+        assertTrue(Ui.text(activity), Ui.text(activity).contains("Thank you"));
+    }
+
+    @Test
+    public void subscriptionOwnedAtBillingSetupMakesAppPremium() {
+        MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle(5000);
+        Ui.tapText(premium, "START NOW");
+        billing().completeBillingFlow();
+        Ui.idle(100);
+        // The app's data is cleared; the store still owns the subscription when a new process sets up billing.
+        settings().edit().clear().commit();
+        App.isPremium = false;
+        new ads.BillingManager(App.instance);
+        Ui.idle(100);
+        assertTrue(App.isPremium);
+        assertTrue(settings().getBoolean("IS_APP_PREMIUM", false));
+    }
+
+    @Test
+    public void lostBillingServiceIsSetUpAgainAfterDelay() {
+        Ui.idle(100);
+        billing().disconnect();
+        Ui.idle(9000);
+        assertFalse(billing().b());
+        Ui.idle(1000);
+        assertTrue(billing().b());
+    }
+}
