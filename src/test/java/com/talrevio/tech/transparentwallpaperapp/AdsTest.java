@@ -32,7 +32,7 @@ public class AdsTest {
     @After
     public void tearDown() {
         AdRequest.failLoads = false;
-        if (app != null) Ui.leave(app);
+        if (app != null) Ui.leave(app).destroy();
     }
 
     /** Robolectric's active network gets internet access, as connectivity.NetworkState asks of it. */

@@ -13,17 +13,35 @@ import android.content.SharedPreferences;
 import com.google.android.gms.ads.AdView;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Purchases through the billing stand-in's own completion call take effect at once; the service reconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     private static final int MENU = 0x7f080206;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** Composers of activities left running would recompose on every later state write: each test ends its own. */
+    @After
+    public void tearDown() {
+        started.forEach(app -> app.pause().stop().destroy());
+    }
+
+    private MainActivity start(Intent intent) {
+        started.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        Ui.idle(5000);
+        return started.get(started.size() - 1).get();
+    }
 
     private static R3.b_2 billing() {
         return App.instance.billingManager.billingClient;
@@ -34,23 +52,20 @@ public class BillingTest {
     }
 
     /** The user buys what the pending billing flow offers; the app acknowledges it and relaunches itself. */
-    private static MainActivity buyAndRelaunch(String product) {
+    private MainActivity buyAndRelaunch(String product) {
         billing().completeBillingFlow();
         Ui.idle(100);
         assertTrue(ShadowLog.getLogsForTag("BillingManagerV5").stream()
                 .anyMatch(l -> l.msg.equals("acknowledgePurchase: [" + product + "] code 0")));
         Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, relaunch).setup().get();
-        Ui.idle(5000);
-        return activity;
+        return start(relaunch);
     }
 
     @Test
     public void proVersionBoughtFromStartNowMakesAppPremiumAtOnce() {
         AdsTest.online();
-        MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle(5000);
+        MainActivity premium = start(null);
         Ui.tapText(premium, "START NOW");
         long appOpenAds = AdsTest.appOpenAdsShown();
 
@@ -65,8 +80,7 @@ public class BillingTest {
     public void removeAdsBoughtFromDrawerTurnsEveryAdOff() {
         AdsTest.online();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle(5000);
+        MainActivity first = start(null);
         Ui.tapImage(first, R.drawable.ic_cross);
         Ui.tapImage(first, MENU);
         Ui.tapText(first, "Remove Ads");
@@ -89,9 +103,7 @@ public class BillingTest {
 
     @Test
     public void subscriptionOwnedAtBillingSetupMakesAppPremium() {
-        MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle(5000);
-        Ui.tapText(premium, "START NOW");
+        Ui.tapText(start(null), "START NOW");
         billing().completeBillingFlow();
         Ui.idle(100);
         // The app's data is cleared; the store still owns the subscription when a new process sets up billing.

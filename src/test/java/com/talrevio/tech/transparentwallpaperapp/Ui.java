@@ -106,8 +106,9 @@ final class Ui {
     }
 
     /** Leaves the app: the activity stops, and so does the process lifecycle, which the next test's App observes. */
-    static void leave(ActivityController<?> activity) {
+    static ActivityController<?> leave(ActivityController<?> activity) {
         activity.pause().stop();
         idle(1000);
+        return activity;
     }
 }
