@@ -95,6 +95,7 @@ public class AdsTest {
         Ui.idle(100);
         assertEquals(shown + 1, appOpenAdsShown());
 
+        // The return from the app's own share shows none; after 3 s in front the next return shows one again.
         Ui.tapImage(activity, MENU);
         Ui.tapText(activity, "Share App");
         Ui.leave(app);
