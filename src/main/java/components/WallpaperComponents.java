@@ -19,6 +19,11 @@ public abstract class WallpaperComponents {
         LinearLayout column = (LinearLayout) new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(c.getContext());
         c.startViewGroup(column, androidx.compose.foundation.layout.f_2.c);
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack, composer, 0, 1);
+        // The native ad card above the grid; AdLoaderEffect loads its ad, or hides it offline or for premium users.
+        C0.q0_2 nativeAd = (C0.q0_2) c.remember("nativeAd",
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(model.NativeAdLoading.INSTANCE));
+        c.launchedEffect(new Object[]{kotlin.Unit.INSTANCE}, new app.ui.AdLoaderEffect(c.getContext(), nativeAd, null));
+        new app.ui.SwitchWithStateLambda((adstate.NativeAdState) nativeAd.getValue(), null, 0, 2).invoke(composer, 0);
         C0.q0_2 reloads = (C0.q0_2) c.remember("reloads", () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0));
         tileFailed = false;
         // A new group on each reload, so that the tiles load their images again.
