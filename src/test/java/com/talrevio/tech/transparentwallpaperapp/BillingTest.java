@@ -71,7 +71,7 @@ public class BillingTest {
 
         MainActivity activity = buyAndRelaunch("pro_version");
         String text = Ui.text(activity);
-        assertTrue(text, text.contains("Rate Us") && !text.contains("PRO"));
+        assertTrue(text, text.contains("Open Camera") && !text.contains("PRO"));
         assertFalse(AdsTest.shows(activity.getWindow().getDecorView(), AdView.class));
         assertEquals(appOpenAds, AdsTest.appOpenAdsShown());
     }
@@ -95,7 +95,7 @@ public class BillingTest {
         assertFalse(Ui.text(activity), Ui.text(activity).contains("Test Ad"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Ui.idle(100);
-        Ui.tapText(activity, "Transparent\n Wallpaper");
+        Ui.tapText(activity, "Open Camera");
         Ui.tapText(activity, "Set Wallpaper");
         assertNull(App.instance.getAdsManager().dialog);
         assertTrue(Ui.text(activity), Ui.text(activity).contains("Thank you"));
