@@ -1,5 +1,6 @@
 package com.talrevio.tech.transparentwallpaperapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,8 @@ public class StartFlowTest {
     public void newUserGoesFromSplashThroughPremiumToDashboard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Ui.text(activity), Ui.text(activity).contains("Loading..."));
+        // The content wrapper's side effect gives the status bar the top bar's white.
+        assertEquals(0xFFFFFFFF, activity.getWindow().getStatusBarColor());
 
         Ui.idle(4000);
         assertTrue(Ui.text(activity), Ui.text(activity).contains("Upgrade To Premium"));
