@@ -103,19 +103,8 @@ public final class CaptureScreens {
         buttons.setGravity(Gravity.CENTER);
         buttons.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         $composer.startViewGroup(buttons, O0.l_2.b);
-        FrameLayout toggle = new FrameLayout(context);
-        toggle.setOnClickListener(v -> frontCamera.setValue(!(Boolean) frontCamera.getValue()));
-        $composer.startViewGroup(toggle, O0.l_2.b);
-        new ToggleIconContent(frontCamera, 0).i($composer, 0);
-        $composer.endViewGroup();
-        FrameLayout flashToggle = new FrameLayout(context);
-        flashToggle.setOnClickListener(v -> {
-            flash.setValue(!(Boolean) flash.getValue());
-            controller.enableTorch((Boolean) flash.getValue());
-        });
-        $composer.startViewGroup(flashToggle, O0.l_2.b);
-        new ToggleIconContent(flash, 1).i($composer, 0);
-        $composer.endViewGroup();
+        toggle($composer, frontCamera, 0, on -> { });
+        toggle($composer, flash, 1, controller::enableTorch);
         boolean busy = (Boolean) saving.getValue();
         button($composer, busy ? "Saving..." : "Capture", !busy, v -> new ActionHandler(scope, saving, controller, context).invoke());
         button($composer, "Set Wallpaper", permissions != null, v -> permissions.launch(new String[] {Manifest.permission.CAMERA}));
@@ -185,6 +174,19 @@ public final class CaptureScreens {
             }
         });
         composer.emitView(bar, O0.l_2.b);
+    }
+
+    /** A ToggleIconContent icon (mode 0 front camera, 1 flash): a tap flips checked and hands the new value on. */
+    private static void toggle(C0.s_2 composer, C0.q0_2 checked, int mode, java.util.function.Consumer<Boolean> onToggle) {
+        FrameLayout toggle = new FrameLayout(composer.getContext());
+        toggle.setOnClickListener(v -> {
+            boolean on = !(Boolean) checked.getValue();
+            checked.setValue(on);
+            onToggle.accept(on);
+        });
+        composer.startViewGroup(toggle, O0.l_2.b);
+        new ToggleIconContent(checked, mode).i(composer, 0);
+        composer.endViewGroup();
     }
 
     private static void button(C0.s_2 composer, String text, boolean enabled, View.OnClickListener onClick) {
