@@ -104,6 +104,7 @@ public class AppUtils {
         return scaledDp(value, composer);
     }
 
+    /** A text size, not a colour: the screens pass it as Text's fontSize. */
     public static long colorAt(int value, C0.o_2 composer) {
         return scaledSp(value, composer);
     }

@@ -59,7 +59,9 @@ class ImageSaver(
                     .getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "TransparentWallpaper"
             )
-            contentValues.put(MediaStore.MediaColumns.DATA, imagesDirectory.absolutePath)
+            imagesDirectory.mkdirs()
+            contentValues.put(MediaStore.MediaColumns.DATA,
+                File(imagesDirectory, contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).absolutePath)
             uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
         }
 

@@ -20,7 +20,7 @@ import com.talrevio.tech.transparentwallpaperapp.di.App
 import com.talrevio.tech.transparentwallpaperapp.service.BackCameraService
 import utils.AppUtils
 import callbacks.SessionStateCallback
-import java.util.concurrent.Executors
+import java.util.concurrent.Executor
 
 /**
  * Wallpaper engine that shows a camera preview on its own surface. The camera is held only while
@@ -33,6 +33,8 @@ class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(serv
     var previewRequestBuilder: CaptureRequest.Builder? = null
     var backgroundThread: HandlerThread? = null
     var backgroundHandler: Handler? = null
+    /** An open is under way: its device has not arrived yet, and it is still wanted. */
+    var opening = false
 
     val deviceStateCallback: DeviceStateCallback = DeviceStateCallback(this)
 
@@ -82,7 +84,7 @@ class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(serv
                         val sessionConfiguration = SessionConfigBuilder
                             .createSessionConfiguration(
                                 outputConfigurations,
-                                Executors.newSingleThreadExecutor(),
+                                Executor { backgroundHandler?.post(it) },
                                 sessionCallback
                             )
                         device.createCaptureSession(sessionConfiguration)
@@ -105,12 +107,12 @@ class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(serv
 
     /**
      * Synchronized with closeCamera so that open and close cannot interleave. The early return
-     * stops a second open while a device is already held.
+     * stops a second open while a device is already held or being opened.
      */
     @SuppressLint("MissingPermission")
     @Synchronized
     fun openCamera() {
-        if (cameraDevice != null) return // already open
+        if (cameraDevice != null || opening) return // already open or opening
 
         val manager = service.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         try {
@@ -134,6 +136,7 @@ class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(serv
                 // Opening completes asynchronously through deviceStateCallback, which is delivered
                 // on backgroundHandler.
                 manager.openCamera(cameraId, deviceStateCallback, backgroundHandler)
+                opening = true
             }
 
         } catch (e: Exception) {
@@ -149,10 +152,11 @@ class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(serv
 
     /**
      * The session is closed before its device. Both fields are nulled so a later openCamera can
-     * run again.
+     * run again; an open still under way is no longer wanted, and its device is closed on arrival.
      */
     @Synchronized
     fun closeCamera() {
+        opening = false
         if (cameraDevice == null) return // already closed
 
         captureSession?.close()
@@ -186,7 +190,7 @@ class CameraWallpaperEngine(val service: BackCameraService) : ServiceEngine(serv
                 openCamera()
             }
         } else {
-            if (cameraDevice != null) {
+            if (cameraDevice != null || opening) {
                 closeCamera()
             }
         }

@@ -128,7 +128,7 @@ class AdBindingLambda(
         }
         // The frame is cleared even when adView is null, which leaves it empty.
         binding.adFrame.removeAllViews()
-        binding.adFrame.addView(adView)
+        adView?.let { binding.adFrame.addView(it) }
         if (adView != null) {
             val app = App.getInstance()
             // Without the App instance the view stays attached but gets no assets and is never

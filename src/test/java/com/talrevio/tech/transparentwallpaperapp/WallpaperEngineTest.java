@@ -3,9 +3,12 @@ package com.talrevio.tech.transparentwallpaperapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PixelFormat;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLooper;
 
 import wallpaper.camera.CameraWallpaperEngine;
 
@@ -77,6 +81,27 @@ public class WallpaperEngineTest {
     public void backFlagOpensCameraZero() throws InterruptedException {
         CameraWallpaperEngine engine = engine(false);
         assertEquals("0", engine.getCameraDevice().getId());
+        engine.onDestroy();
+    }
+
+    @Test
+    public void openUnderWayIsNeitherRepeatedNorKeptAfterHiding() throws InterruptedException {
+        CameraWallpaperEngine engine = engine(false);
+        engine.onVisibilityChanged(false);
+        ShadowLooper cameraThread = shadowOf(engine.getBackgroundThread().getLooper());
+        cameraThread.pause();
+        engine.onVisibilityChanged(true);
+        engine.onSurfaceChanged(engine.getSurfaceHolder(), PixelFormat.RGBX_8888, 1080, 1920);
+        cameraThread.runOneTask();
+        CameraDevice opened = engine.getCameraDevice();
+        cameraThread.idle();
+        assertSame(opened, engine.getCameraDevice());
+        engine.onVisibilityChanged(false);
+        engine.onVisibilityChanged(true);
+        engine.onVisibilityChanged(false);
+        cameraThread.idle();
+        assertNull(engine.getCameraDevice());
+        cameraThread.unPause();
         engine.onDestroy();
     }
 }
