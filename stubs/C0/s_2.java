@@ -43,7 +43,9 @@ public class s_2 extends q_2 implements runtime.Composer, compose.Composer {
     private final Context context;
     private final ViewGroup root;
     private final Function2 content;
-    private final Handler main = new Handler(Looper.getMainLooper());
+    // Asynchronous, as Compose's frame-driven recomposition: a pending layout pass's sync barrier does not hold it
+    // back behind coroutine resumptions (also asynchronous) that were posted after the write.
+    private final Handler main = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> next = new HashMap<>();
