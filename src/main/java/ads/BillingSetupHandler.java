@@ -2,13 +2,13 @@ package ads;
 
 import G5.A0_2;
 
-import J7.K_2;
 
 import R3.F_2;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import kotlinx.coroutines.Dispatchers;
 
 import q5.E_2;
 
@@ -71,7 +71,7 @@ public final class BillingSetupHandler implements com.android.billingclient.api.
 
 
 
-            f_2.N(f_2.a(K_2.b), null, 0, new SubscriptionQueryCoroutine(m, null), 3);
+            f_2.N(f_2.a(Dispatchers.getIO()), null, 0, new SubscriptionQueryCoroutine(m, null), 3);
 
 
             R3.b_2 client1 = m.billingClient;

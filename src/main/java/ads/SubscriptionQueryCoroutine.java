@@ -8,7 +8,7 @@ import R3.n_2;
 
 import java.util.ArrayList;
 
-import m7.Unit;
+import kotlin.Unit;
 
 public final class SubscriptionQueryCoroutine extends s7.i_2 implements y7.e_2 {
 

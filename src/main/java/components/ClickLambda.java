@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** The empty callback `{}` that stands in for a defaulted click parameter. */
 public class ClickLambda implements functions.Callback, functions.Consumer {
     public final int kind;
@@ -10,11 +12,11 @@ public class ClickLambda implements functions.Callback, functions.Consumer {
 
     @Override
     public final Object invoke() {
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

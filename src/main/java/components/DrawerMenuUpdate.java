@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Restart lambda of the home top bar: calls d_2.d again with the stored callbacks. */
 public final class DrawerMenuUpdate implements y7.e_2 {
     public final y7.a_2 onDrawerClick;
@@ -18,6 +20,6 @@ public final class DrawerMenuUpdate implements y7.e_2 {
     public final Object i(Object composer, Object changedArg) {
         androidx.camera.extensions.internal.sessionprocessor.d_2.d(onDrawerClick, onPremiumClick, onRemoveAdsClick,
                 (C0.o_2) composer, O.e_2.l0(changed | 1));
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

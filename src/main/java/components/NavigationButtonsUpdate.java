@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Restart lambda of the home feature cards: calls d_2.b again with the stored callbacks. */
 public final class NavigationButtonsUpdate implements y7.e_2 {
     public final y7.a_2 back;
@@ -20,6 +22,6 @@ public final class NavigationButtonsUpdate implements y7.e_2 {
     public final Object i(Object composer, Object changedArg) {
         androidx.camera.extensions.internal.sessionprocessor.d_2.b(O.e_2.l0(changed | 1), defaults, (C0.o_2) composer,
                 back, next, skip);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

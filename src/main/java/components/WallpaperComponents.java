@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import app.ui.ComposableSingletons;
 import app.ui.MultiActionLambda;
 import app.ui.SectionLambda;
+import kotlin.Unit;
 
 /** The wallpaper catalogue: its screen section and one grid item. */
 public abstract class WallpaperComponents {
@@ -33,12 +34,12 @@ public abstract class WallpaperComponents {
         if (tileFailed) {
             z.d_2.a(() -> {
                 reloads.setValue((Integer) reloads.getValue() + 1);
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8), true, null,
                     z0.q_2.a(androidx.compose.ui.graphics.a_2.c(4282277375L), composer), null, null, null,
                     ComposableSingletons.reloadButtonLambda, composer, 0, 0);
         }
-        z.d_2.a(() -> onLoad.invoke(m7.B_2.a), androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8), true, null,
+        z.d_2.a(() -> onLoad.invoke(Unit.INSTANCE), androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 8), true, null,
                 z0.q_2.a(androidx.compose.ui.graphics.a_2.c(4282277375L), composer), null, null, null,
                 ComposableSingletons.lambda1, composer, 0, 0);
         c.endViewGroup();

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Restart lambda of the "Wallpapers" header: calls d_2.e again with the stored values. */
 public final class WallpapersHeaderUpdate implements y7.e_2 {
     public final long textColor;
@@ -18,6 +20,6 @@ public final class WallpapersHeaderUpdate implements y7.e_2 {
     public final Object i(Object composer, Object changedArg) {
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(textColor, back, (C0.o_2) composer,
                 O.e_2.l0(changed | 1), defaults);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

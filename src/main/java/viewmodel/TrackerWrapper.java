@@ -11,7 +11,7 @@ import compose.StructuralPolicy;
 
 import coroutines.SnapshotStates;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import P6.ProfileState;
 
@@ -36,7 +36,7 @@ public class TrackerWrapper extends ViewModel {
     public static final int PAGE_SIZE = 10;
     public final GalleryState galleryState;
     public final MutableStateFlow pages = StateFlowKt.MutableStateFlow(new ProfileState(new LinkedHashSet()));
-    public final StateSource wallpapers = new WallpaperFlow(pages);
+    public final StateFlow wallpapers = new WallpaperFlow(pages);
     public final MutableState selectedWallpaper = (MutableState) SnapshotStates.mutableStateOf("", StructuralPolicy.INSTANCE);
 
     public TrackerWrapper(GalleryState galleryState) {

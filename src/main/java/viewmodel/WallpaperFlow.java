@@ -1,6 +1,6 @@
 package viewmodel;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** TrackerWrapper's list of wallpapers, read through its StateFlow. */
-final class WallpaperFlow implements StateSource {
+final class WallpaperFlow implements StateFlow {
     private final StateFlow flow;
 
     WallpaperFlow(StateFlow flow) {

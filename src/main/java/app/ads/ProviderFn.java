@@ -6,7 +6,7 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import java.io.File;
 
-import m7.Unit;
+import kotlin.Unit;
 import y7.Function0;
 
 /**

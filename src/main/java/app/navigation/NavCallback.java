@@ -12,7 +12,7 @@ import events.SplashLoadEvent;
 import viewmodel.NoopTracker;
 import viewmodel.ViewModelTask;
 
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import lang.Intrinsics;
@@ -45,7 +45,7 @@ public final class NavCallback implements Consumer {
             if(event instanceof SplashLoadEvent) {
                Intrinsics.launch(c0_2.d(tracker), null, 0, new ViewModelTask(7, tracker, null), 3);
             } else if(!(event instanceof PremiumEvent)) {
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
             }
             return unit;
          default:

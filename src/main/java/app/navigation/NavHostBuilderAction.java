@@ -10,7 +10,7 @@ import lambda.ComposableLambdas;
 
 import viewmodel.TrackerWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

@@ -8,7 +8,7 @@ import util.AppUtils;
 
 import helpers.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgAction;
 

@@ -20,14 +20,14 @@ import util.AppUtils;
 
 import coroutines.SnapshotStates;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import locals.LifecycleCollector;
 import locals.Locals;
@@ -82,14 +82,14 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
             // Keys are wallpapers, lifecycle, minimum state and coroutine context. A copy goes to
             // LaunchedEffect, so collection restarts when any of them changes.
             Object[] keys = new Object[4];
-            StateSource wallpapers = tracker.wallpapers;
+            StateFlow wallpapers = tracker.wallpapers;
             keys[0] = wallpapers;
             CompositionLocal localOwner = Locals.LIFECYCLE_OWNER;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(localOwner);
             // Values are collected only while the lifecycle is at least STARTED.
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            EmptyContext coroutineContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             // Read now so the first frame shows the current list before the collector delivers
             // anything.
             Object initialValue = wallpapers.getValue();

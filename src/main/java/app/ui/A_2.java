@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Button contents of the exit dialog: c = white "Exit", d = dark "Cancel" on the light button. */
 public abstract class A_2 {
     static {
@@ -27,7 +29,7 @@ public abstract class A_2 {
                 z0.a2_2.b(text, null, color, G5.A0_2.w1(13, composer), null, null, components.AppFonts.c, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 130994);
             }
-            return m7.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

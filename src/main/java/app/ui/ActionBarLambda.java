@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls d_2.i again with the same four stored lambdas. Only the composer comes from the call.
  */
@@ -26,6 +28,6 @@ public final class ActionBarLambda implements y7.e_2 {
         // obj2 must be a non-null Integer, and its value is ignored. The flags passed are always
         // flags | 1, so 0 becomes l0(1).
         androidx.camera.extensions.internal.sessionprocessor.d_2.i(this.contentLambda, this.titleLambda, this.subtitleLambda, this.actionLambda, composer, O.e_2.l0(this.flags | 1));
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

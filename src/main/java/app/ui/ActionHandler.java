@@ -22,7 +22,7 @@ import ads.InterstitialLoadCallback;
 import capture.CaptureSource;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import functions.Function0;
 import functions.Function1;
 import lazy.LazyListState;
@@ -123,7 +123,7 @@ public final class ActionHandler implements Function0 {
 
                 // Loading is set to true before the capture starts on the IO dispatcher.
                 loadingState.setValue(Boolean.TRUE);
-                KotlinUtils.launch(scope, Dispatchers.IO, 0, new CaptureTask(callbackValue, context, loadingState, null), 2);
+                KotlinUtils.launch(scope, Dispatchers.getIO(), 0, new CaptureTask(callbackValue, context, loadingState, null), 2);
                 return unit;
             }
             case 2: {

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
+import kotlin.Unit;
 
 /**
  * Loads a native ad only when connected and not premium. In every other case state is set to
@@ -29,7 +30,7 @@ public final class AdLoaderEffect extends s7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AdLoaderEffect) c(obj, (q7.e_2) obj2)).k(m7.B_2.a);
+        return ((AdLoaderEffect) c(obj, (q7.e_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -49,9 +50,9 @@ public final class AdLoaderEffect extends s7.i_2 implements y7.e_2 {
                     new NativeAdLoadListener(this.state, 1)
                 );
             }
-            return m7.B_2.a;
+            return Unit.INSTANCE;
         }
         this.state.setValue(model.AdState.NONE);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the banner state to either an AdView or M6.a_2.a.
@@ -32,7 +33,7 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // Each invocation builds a fresh copy through c, so nothing from an earlier run is reused.
-        return ((BannerAdLoader) c((J7.A_2) p1, (q7.e_2) p2)).k(m7.B_2.a);
+        return ((BannerAdLoader) c((J7.A_2) p1, (q7.e_2) p2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +89,6 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
             this.bannerState.setValue(M6.a_2.a);
         }
 
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import compat.NodeUpdates;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Composables;
 import fonts.FontFamily;
 import functions.Function3;

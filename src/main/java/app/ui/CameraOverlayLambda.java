@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that calls h6.l_2.c with the captured controller, layout, size, visibility
  * and callbacks.
@@ -57,6 +59,6 @@ public final class CameraOverlayLambda implements y7.e_2 {
                 this.defaultFlags
         );
 
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

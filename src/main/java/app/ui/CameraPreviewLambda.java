@@ -6,6 +6,9 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs with the camera holder. Every value is captured at construction, so each call applies the
@@ -115,7 +118,7 @@ public final class CameraPreviewLambda implements y7.c_2 {
         if (zoomState != null) {
             float minZoom = zoomState.b();
             float maxZoom = zoomState.a();
-            E7.a_2 zoomPair = new E7.a_2(minZoom, maxZoom);
+            ClosedFloatingPointRange<Float> zoomPair = RangesKt.rangeTo(minZoom, maxZoom);
             Log.d("TAGGING", "CameraPreview: " + zoomPair);
             zoomCallback.invoke(zoomPair);
         }
@@ -145,6 +148,6 @@ public final class CameraPreviewLambda implements y7.c_2 {
                 }
             }
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * This stateless singleton uses the same skip rule as SetWallpaperButton.
@@ -18,7 +19,7 @@ public final class CancelButton implements y7.f_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         long size = util.AppUtils.colorAt(11, composer);
@@ -27,6 +28,6 @@ public final class CancelButton implements y7.f_2 {
         // Padding comes from e_2.k with 0.0F, dimenAt(5) and 1 rather than e_2.i. The colour index
         // is 11.
         a2_2.b("Cancel", androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.f_2.l(O0.l_2.b), 0.0F, util.AppUtils.dimenAt(5, composer), 1), color, size, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 130992);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

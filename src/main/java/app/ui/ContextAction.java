@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** MenuActionTask under the name the drawer and home screen use, as a Function0 of theirs. */
 public final class ContextAction implements functions.Callback {
@@ -13,6 +14,6 @@ public final class ContextAction implements functions.Callback {
     @Override
     public final Object invoke() {
         task.invoke();
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
+import kotlin.Unit;
 
 /**
  * Does nothing when showAd is false. Premium users get PremiumEvent("dashboard") at once. Other
@@ -35,7 +36,7 @@ public final class DashboardAdEffect extends s7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DashboardAdEffect) c(obj, (q7.e_2) obj2)).k(m7.B_2.a);
+        return ((DashboardAdEffect) c(obj, (q7.e_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class DashboardAdEffect extends s7.i_2 implements y7.e_2 {
                 }
             }
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Download progress listener: a percentage becomes the 0..1 value of the progress state. */
 public final class DeviceStateCallback implements functions.Consumer {
     public final Object progress;
@@ -15,6 +17,6 @@ public final class DeviceStateCallback implements functions.Consumer {
     @Override
     public final Object invoke(Object percent) {
         O.e_2.m(((Number) percent).intValue() / 100.0F, (C0.m0_2) progress);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

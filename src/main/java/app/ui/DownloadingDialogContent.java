@@ -4,6 +4,7 @@ import android.util.Log;
 
 import z0.a2_2;
 import z0.m1_2;
+import kotlin.Unit;
 
 /**
  * Downloading dialog: an outer box holds a column with the title, then a row whose box shows the
@@ -24,7 +25,7 @@ public final class DownloadingDialogContent implements y7.e_2 {
             C0.s_2 skippingComposer = (C0.s_2) composer;
             if (skippingComposer.y()) {
                 skippingComposer.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         O0.l_2 baseModifier = O0.l_2.b;
@@ -180,6 +181,6 @@ public final class DownloadingDialogContent implements y7.e_2 {
                 null, null, composer, 390, 0, 130554);
         composerImpl.q(true);
         composerImpl.q(true);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

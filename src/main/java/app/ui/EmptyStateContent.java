@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EmptyStateContent implements y7.e_2 {
     public static final EmptyStateContent instance = new EmptyStateContent();
 
@@ -12,10 +14,10 @@ public final class EmptyStateContent implements y7.e_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0.Z_2.b(O.e_2.H(), null, null, V0.t_2.f, composer, 3120, 4);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

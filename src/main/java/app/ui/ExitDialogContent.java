@@ -1,6 +1,7 @@
 package app.ui;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * Exit dialog card content: a close icon, a title, a message, then a row with exit and cancel
@@ -166,6 +167,6 @@ public final class ExitDialogContent implements y7.f_2 {
             );
         }
 
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

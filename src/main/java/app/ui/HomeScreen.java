@@ -7,7 +7,7 @@ import ads.AdsAction;
 import banner.BannerState;
 import components.CommonUi;
 import compat.NodeUpdates;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Composables;
 import coroutines.CoroutineScope;
 import functions.Function0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconTextContent implements y7.e_2 {
 
     public final int kind;
@@ -25,10 +27,10 @@ public final class IconTextContent implements y7.e_2 {
         switch (this.kind) {
             case 0:
                 z.d_2.d(this.text, this.iconRes, this.onClick, composer, O.e_2.l0(this.flags | 1));
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 z.d_2.c(this.text, this.iconRes, this.onClick, composer, O.e_2.l0(this.flags | 1));
-                return m7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

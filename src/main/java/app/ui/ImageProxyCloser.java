@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ImageProxyCloser implements y7.c_2 {
 
     public final z.X_2 imageProxy;
@@ -17,7 +19,7 @@ public final class ImageProxyCloser implements y7.c_2 {
         try {
             s7.f_2.o((Throwable) obj, "it");
             this.imageProxy.close();
-            return m7.B_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,6 +7,7 @@ import androidx.camera.core.ImageProcessingUtil;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.Unit;
 
 /**
  * Converts the image to a Bitmap according to its format. Any format other than 1, 256 or 35
@@ -27,7 +28,7 @@ public final class ImageProxyToBitmap extends s7.i_2 implements y7.e_2 {
     }
 
     public final Bitmap convert() {
-        return (Bitmap) k(m7.B_2.a);
+        return (Bitmap) k(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ImageProxyToBitmap extends s7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((ImageProxyToBitmap) c((J7.A_2) obj, (q7.e_2) continuation)).k(m7.B_2.a);
+        return ((ImageProxyToBitmap) c((J7.A_2) obj, (q7.e_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

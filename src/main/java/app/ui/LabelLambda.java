@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The parameter v is stored as enabled and leadingIcon as iconLambda. labelBlock always receives
  * flags | 1 after l0, and obj2's value is ignored.
@@ -22,6 +24,6 @@ public final class LabelLambda implements y7.e_2 {
         C0.o_2 composer = (C0.o_2) obj;
         ((Integer) obj2).intValue();
         util.AppUtils.labelBlock(labelLambda, enabled, iconLambda, composer, O.e_2.l0((int) flags | 1));
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click handler that sets the state through O.e_2.l and then launches one of three coroutines in
@@ -28,7 +29,7 @@ public final class LaunchActionHandler implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J7.A_2 coroutineScope = this.scope;
         C0.q0_2 stateHolder = this.state;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Feature-card action: records which camera the live wallpaper is to use (kind 1 = front, the
  * mirror) and asks for the camera permission; the launcher's result sets the wallpaper.
@@ -19,6 +21,6 @@ public final class LauncherAction implements functions.Callback {
     public final Object invoke() {
         frontCamera.setValue(kind == 1);
         launcher.launch(new String[]{android.Manifest.permission.CAMERA});
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * This stateless singleton uses ButtonStyles.buttonStyle, not textStyle, and passes no modifier.
@@ -18,10 +19,10 @@ public final class LoadMoreButton implements y7.f_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         a2_2.b("Load More Wallpapers", null, V0.t_2.f, util.AppUtils.colorAt(14, composer), null, null, theme.ButtonStyles.buttonStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 130994);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards its eight inputs to z.d_2.b in constructor order. Bit 0 is always set on flags before
  * they pass through O.e_2.l0.
@@ -32,6 +34,6 @@ public final class LoaderContent implements y7.e_2 {
         C0.o_2 composer = (C0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         z.d_2.b(this.loader, this.scope, this.onConfirm, this.onDismiss, this.onRetry, this.onShow, this.onHide, this.onError, composer, O.e_2.l0(this.flags | 1));
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

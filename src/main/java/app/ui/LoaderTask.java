@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * taskId picks the job: 0 wait, 1 poll, 2 await, 3 primary collect, and any other value secondary
  * collect.
@@ -20,7 +22,7 @@ public final class LoaderTask implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J7.A_2 coroutineScope = this.scope;
         switch (this.taskId) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import z0.y1_2;
+import kotlin.Unit;
 
 /**
  * Body of a bottom sheet: builds four callbacks, each cached in its own group, and hands them to
@@ -91,6 +92,6 @@ public final class ModalSheetContent implements y7.f_2 {
             // 1 and 2.
             O.e_2.a(0, 0, composerImpl, callback, callback2, callback3, callback4);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableBlocks;
-import lang.Unit;
+import kotlin.Unit;
 import material.DrawerSheets;
 import material.ScreenState;
 import runtime.ActiveComposer;

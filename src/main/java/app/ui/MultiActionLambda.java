@@ -10,6 +10,8 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three behaviours chosen by mode. The fields hold different types in each mode and are cast when
@@ -33,7 +35,7 @@ public final class MultiActionLambda implements y7.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int currentMode = this.mode;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -91,8 +93,8 @@ public final class MultiActionLambda implements y7.c_2 {
                 s7.f_2.o(lazyScope, "$this$LazyVerticalStaggeredGrid");
 
                 Set items = ((P6.ProfileState) stateHolder.getValue()).a;
-                // A null set becomes n7.s_2.b, so an empty list gives size 0.
-                List list = items != null ? n7.q_2.l4((Iterable) items) : n7.s_2.b;
+                // A null set becomes the empty list, so an empty list gives size 0.
+                List list = items != null ? CollectionsKt.toList((Iterable) items) : CollectionsKt.emptyList();
                 int size = list.size();
 
                 r0.a_2 keyFn = new r0.a_2(list, 3);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that maps a destination index to the value passed to navigate.
  */
@@ -14,7 +16,7 @@ public class NavigationClickHandler implements functions.Callback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         y7.c_2 navigateTo = this.navigate;
 
         // 1 and 2 both go to "premium". 4 and 5 pass a new K6.a_2 object instead of a route

@@ -1,6 +1,7 @@
 package app.ui;
 
 import C0.A1_2;
+import kotlin.Unit;
 
 /**
  * Wraps content and footer in a container with resolved colors and the same corner size of 10 on
@@ -26,7 +27,7 @@ public final class PhotoPreviewContent implements y7.e_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         long containerColor = V0.t_2.f;
@@ -58,6 +59,6 @@ public final class PhotoPreviewContent implements y7.e_2 {
         E.q_2.d(androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.draw.a_2.a(paddedModifier,
                 new q0.e_2(corner, corner, corner, corner))), null, colors, null,
                 K0.c_2.c(1009734954, new ExitDialogContent(this.content, this.footer), composer), composer, 24576, 10);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

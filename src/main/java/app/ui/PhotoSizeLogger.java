@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Logs the bitmap's height and width, then passes the same bitmap to callback, so the log line is
@@ -24,7 +25,7 @@ public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
     }
 
     public final void run() {
-        k(m7.B_2.a);
+        k(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((PhotoSizeLogger) c((J7.A_2) obj, (q7.e_2) continuation)).k(m7.B_2.a);
+        return ((PhotoSizeLogger) c((J7.A_2) obj, (q7.e_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
         Bitmap bitmap = this.bitmap;
         Log.d("Camera", "Photo taken successfully: Height = " + bitmap.getHeight() + ", Width = " + bitmap.getWidth());
         this.callback.invoke(bitmap);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

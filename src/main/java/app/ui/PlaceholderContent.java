@@ -1,6 +1,7 @@
 package app.ui;
 
 import z0.T1_2;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE serves every call. It draws resource 2131230994 at size
@@ -20,6 +21,6 @@ public final class PlaceholderContent implements y7.f_2 {
         } else {
             z0.Z_2.a(m1.g_2.p(2131230994, composer, 0), null, androidx.compose.foundation.layout.f_2.f(O0.l_2.b, G5.A0_2.t1(20, composer)), V0.t_2.f, composer, 3120, 0);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

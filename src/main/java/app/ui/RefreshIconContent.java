@@ -9,7 +9,7 @@ import graphics.SolidBrush;
 import images.AsyncImageScope;
 import images.ImageState;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconComposables;
 import paths.PathCommands;
 import runtime.ActiveComposer;

@@ -4,7 +4,7 @@ import components.UiKit;
 import functions.Function3;
 import graphics.Colors;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.TextComposables;
 import modifiers.Modifier;

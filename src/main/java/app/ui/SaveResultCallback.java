@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Ends a save. Mode 0 logs "SavedImageFaile" and any other mode logs "SavedImageSuccess". Both
@@ -21,7 +22,7 @@ public final class SaveResultCallback implements y7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         int currentMode = this.mode;
         C0.q0_2 savingState = this.saving;

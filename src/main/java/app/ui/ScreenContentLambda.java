@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that calls O.e_2.e with the captured arguments and the composer it is given.
  * The second argument is only unboxed, and a non-Integer throws.
@@ -38,6 +40,6 @@ public final class ScreenContentLambda implements y7.e_2 {
                 this.changed
         );
 
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import C0.z1_2;
+import kotlin.Unit;
 
 /**
  * The constructor parameter block is stored as content. WallpaperSection always receives flags | 1
@@ -29,6 +30,6 @@ public final class SectionLambda implements y7.e_2 {
         C0.o_2 composer = (C0.o_2) obj;
         ((Integer) obj2).intValue();
         components.WallpaperComponents.WallpaperSection(this.state, this.onClick, this.content, this.onDismiss, this.onConfirm, composer, O.e_2.l0((int) flags | 1));
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

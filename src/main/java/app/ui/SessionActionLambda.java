@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind selects the function to call again with the stored values. Kinds 0 and 1 cast payload to
  * String, and any other kind casts it to O0.o_2. A payload of the wrong type throws
@@ -25,7 +27,7 @@ public final class SessionActionLambda implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object p0 = obj;
         Object p1 = obj2;
         // Every branch ORs 1 into changedFlags before l0, so for example 6 becomes 7, and

@@ -1,6 +1,7 @@
 package app.ui;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * This singleton holds no state, so every button that uses it shares the one instance.
@@ -20,7 +21,7 @@ public final class SetWallpaperButton implements y7.f_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         x1.v_2 textStyle = theme.ButtonStyles.textStyle;
@@ -29,6 +30,6 @@ public final class SetWallpaperButton implements y7.f_2 {
         // The last integer here is 130992, while the calls that pass null as the second argument
         // use 130994. The two differ only in bit 1 (value 2).
         a2_2.b("Set Wallpaper", androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.l(O0.l_2.b), util.AppUtils.dimenAt(5, composer)), color, size, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 130992);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * Emits one node with three children in order: an e_2.c element, the "START NOW" text and a Z_2.a
@@ -21,7 +22,7 @@ public final class StartNowButton implements y7.f_2 {
         // early return happens before Y(), so it needs no matching q(true).
         if ((i & 17) == 16 && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();
-            return m7.B_2.a;
+            return Unit.INSTANCE;
         }
         {
             m0.c_2 arrangement = m0.i_2.f;
@@ -105,6 +106,6 @@ public final class StartNowButton implements y7.f_2 {
             // This call closes the node opened by Y(), and the children above must come before it.
             composerImpl.q(true);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** FlagSetterTask under the name the home screen uses, as a Function0 of theirs. */
 public final class StateAction implements functions.Callback {
     public final FlagSetterTask task;
@@ -11,6 +13,6 @@ public final class StateAction implements functions.Callback {
     @Override
     public final Object invoke() {
         task.invoke();
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

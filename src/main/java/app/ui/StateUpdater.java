@@ -5,7 +5,7 @@ import android.util.Range;
 import kotlin.Unit;
 import events.Event;
 import functions.Function1;
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 import runtime.MutableState;
 import support.KotlinUtils;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * This stateless singleton uses colour index 16 and style x1.s_2.d. Its flag argument is 390,
@@ -19,10 +20,10 @@ public final class ThankYouButton implements y7.f_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         a2_2.b("Thank you", null, V0.t_2.f, util.AppUtils.colorAt(16, composer), null, null, x1.s_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130994);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

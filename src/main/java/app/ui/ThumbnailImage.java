@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import z0.m1_2;
+import kotlin.Unit;
 
 /**
  * Emits one node that fills its parent, holding a single m1_2.b child aligned by O0.a_2.g. The
@@ -23,7 +24,7 @@ public final class ThumbnailImage implements y7.g_2 {
         // true.
         if ((i & 129) == 128 && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();
-            return m7.B_2.a;
+            return Unit.INSTANCE;
         }
         O0.l_2 companion = O0.l_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
@@ -56,6 +57,6 @@ public final class ThumbnailImage implements y7.g_2 {
                 0L, 0.0F, 0L, 0, composer, 0, 30);
         // Closes the node opened by Y(). The m1_2.b child must be emitted before this call.
         composerImpl.q(true);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import C0.z1_2;
 
 import com.talrevio.tech.transparentwallpaperapp.R;
+import kotlin.Unit;
 
 /**
  * Draws a toggle icon: mode 0 uses ic_camera, any other mode uses flash_off_. The tint follows the
@@ -68,7 +69,7 @@ public final class ToggleIconContent implements y7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        kotlin.Unit unit = m7.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both cases call drawIcon, which does the mode switch itself.
         switch (this.mode) {
             case 0:

@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index must lie within items, or List.get throws IndexOutOfBoundsException.
  */
-public final class WallpaperListItems extends z7.l_2 implements y7.g_2 {
+public final class WallpaperListItems extends Lambda<Object> implements y7.g_2 {
     public final List items;
     public final y7.c_2 onItemClick;
     public final y7.c_2 onTrack;
@@ -36,7 +38,7 @@ public final class WallpaperListItems extends z7.l_2 implements y7.g_2 {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.O();
-                return m7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         model.AdResult item = (model.AdResult) this.items.get(index);
@@ -61,6 +63,6 @@ public final class WallpaperListItems extends z7.l_2 implements y7.g_2 {
         composerImpl.q(false);
         components.WallpaperComponents.WallpaperItem(item, oninvoke, composerImpl, 0);
         composerImpl.q(false);
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The argument is cast to AdResult but never used, and the captured item is always passed on.
  * onSelect runs before onTrack receives "wallpapers_details".
@@ -21,6 +23,6 @@ public final class WallpaperSelectLambda implements y7.c_2 {
         s7.f_2.o((model.AdResult) obj, "it");
         this.onSelect.invoke(this.item);
         this.onTrack.invoke("wallpapers_details");
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.ads;
 import m0.b0_2;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /**
  * Shared content for a text button scope. It keeps no state of its own, so the single INSTANCE is
@@ -25,6 +26,6 @@ public final class CancelButtonContent implements y7.f_2 {
             // change.
             a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

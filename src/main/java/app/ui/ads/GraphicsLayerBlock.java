@@ -1,5 +1,7 @@
 package app.ui.ads;
 
+import kotlin.Unit;
+
 /** graphicsLayer block of the permission icon; kind 1 keeps the layer's defaults. */
 public final class GraphicsLayerBlock implements functions.Consumer {
     public final int kind;
@@ -10,6 +12,6 @@ public final class GraphicsLayerBlock implements functions.Consumer {
 
     @Override
     public final Object invoke(Object layerScope) {
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

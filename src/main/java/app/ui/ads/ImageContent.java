@@ -10,6 +10,7 @@ import k1.I_2;
 
 import z0.T1_2;
 import z0.Z_2;
+import kotlin.Unit;
 
 public final class ImageContent implements y7.f_2 {
     public static final ImageContent INSTANCE = new ImageContent();
@@ -77,6 +78,6 @@ public final class ImageContent implements y7.f_2 {
             // matching pair.
             composerImpl.q(true);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import m0.Y_2;
 import m0.a0_2;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 public final class MirrorCard implements y7.f_2 {
     public static final MirrorCard INSTANCE = new MirrorCard();
@@ -100,6 +101,6 @@ public final class MirrorCard implements y7.f_2 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

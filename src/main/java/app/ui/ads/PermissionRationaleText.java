@@ -1,6 +1,7 @@
 package app.ui.ads;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 public final class PermissionRationaleText implements y7.e_2 {
     public static final PermissionRationaleText INSTANCE = new PermissionRationaleText();
@@ -15,6 +16,6 @@ public final class PermissionRationaleText implements y7.e_2 {
         } else {
             a2_2.b("This feature requires permission to run the requested behaviour.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

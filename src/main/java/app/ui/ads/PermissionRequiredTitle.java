@@ -1,6 +1,7 @@
 package app.ui.ads;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 public final class PermissionRequiredTitle implements y7.e_2 {
     public static final PermissionRequiredTitle INSTANCE = new PermissionRequiredTitle();
@@ -15,6 +16,6 @@ public final class PermissionRequiredTitle implements y7.e_2 {
         } else {
             a2_2.b("Permission Required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.ads;
 
 import z0.a2_2;
+import kotlin.Unit;
 
 /** Confirm-button label of the permission dialog, whose confirm opens the app's settings. */
 public final class PreviewContent implements y7.f_2 {
@@ -14,6 +15,6 @@ public final class PreviewContent implements y7.f_2 {
         } else {
             a2_2.b("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return m7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

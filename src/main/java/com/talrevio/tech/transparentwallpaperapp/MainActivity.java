@@ -8,7 +8,6 @@ import app.gallery.LifecycleStartTask;
 import app.gallery.MainContent;
 import app.gallery.ResumeTask;
 
-import J7.K_2;
 import J7.p0_2;
 import J7.x0;
 
@@ -34,6 +33,8 @@ import b.z_2;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import j0.W_2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 import s5.b_2;
 
@@ -41,7 +42,6 @@ import s7.f_2;
 
 import y7.c_2;
 
-import z7.y_2;
 
 /**
  * Keeps the resume task's handle so that onPause can act on the task started by the latest
@@ -53,7 +53,7 @@ public final class MainActivity extends BaseMainActivity {
 
     public MainActivity() {
         q_2 ownerProducer = new q_2(this, 1);
-        this.viewModel$delegate = new ViewModelLazy(y_2.a(ContextTracker.class), new q_2(this, 2), ownerProducer, new W_2(20, null, this));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ContextTracker.class), new q_2(this, 2), ownerProducer, new W_2(20, null, this));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseMainActivity {
         // here sets the flag back to true.
         App.canShowAppOpenAd = false;
         // Unlike the next task, this one is not launched in the activity's lifecycle scope.
-        f_2.N(f_2.a(K_2.b), null, 0, new BackgroundStartTask(this, null), 3);
+        f_2.N(f_2.a(Dispatchers.getIO()), null, 0, new BackgroundStartTask(this, null), 3);
         f_2.N(AppUtils.lifecycleScope(this), null, 0, new LifecycleStartTask(this, null), 3);
         c.k_2.a(this, MainContent.content);
     }
