@@ -3,6 +3,8 @@
 // coroutines.Composables and coroutines.BackHandling.
 package J7;
 
+import kotlin.jvm.functions.Function0;
+
 public final class C_2 {
     private C_2() {
     }
@@ -15,7 +17,7 @@ public final class C_2 {
         coroutines.Composables.updateNode(composer, value, setter);
     }
 
-    public static void a(boolean enabled, y7.a_2 onBack, C0.o_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, C0.o_2 composer, int changed, int defaults) {
         coroutines.BackHandling.handleBack(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -4,9 +4,10 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements y7.c_2 {
-    public static final y7.c_2 c = new P_2();
+public final class P_2 implements Function1 {
+    public static final Function1 c = new P_2();
 
     @Override
     public Object invoke(Object resources) {

@@ -4,12 +4,13 @@ package b;
 
 import android.content.res.Configuration;
 import androidx.activity.SystemBarStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class Q_2 {
     public static final int c = Configuration.UI_MODE_NIGHT_UNDEFINED;
     public final SystemBarStyle style;
 
-    public Q_2(int lightScrim, int darkScrim, y7.c_2 detectDarkMode) {
+    public Q_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         style = SystemBarStyle.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
     }
 }

@@ -3,8 +3,9 @@
 package b;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class q_2 implements y7.a_2 {
+public final class q_2 implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -5,7 +5,7 @@ package j0;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
-public final class W_2 implements y7.a_2 {
+public final class W_2 implements Function0 {
     public final int kind;
     public final Function0 extrasProducer;
     public final ComponentActivity activity;

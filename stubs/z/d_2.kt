@@ -32,8 +32,8 @@ object d_2 {
 
     /** The drawer's items: the premium banner, the four menu actions and support. Each tap closes the drawer. */
     @JvmStatic
-    fun b(drawerState: z0.U_2?, scope: kotlinx.coroutines.CoroutineScope?, onPremium: y7.a_2?, onRemoveAds: y7.a_2?,
-          onRate: y7.a_2?, onShare: y7.a_2?, onPrivacy: y7.a_2?, onSupport: y7.a_2?, composer: Any?, changed: Int) {
+    fun b(drawerState: z0.U_2?, scope: kotlinx.coroutines.CoroutineScope?, onPremium: (() -> Any?)?, onRemoveAds: (() -> Any?)?,
+          onRate: (() -> Any?)?, onShare: (() -> Any?)?, onPrivacy: (() -> Any?)?, onSupport: (() -> Any?)?, composer: Any?, changed: Int) {
         val composerImpl = composer as C0.s_2
         val s = J7.A_2.of(scope) as J7.A_2
         composerImpl.startViewGroup(m0.v_2(m0.i_2.c, O0.a_2.o).createViewGroup(composerImpl.getContext()),
@@ -49,14 +49,14 @@ object d_2 {
 
     /** A drawer item: icon and label in a clickable row. */
     @JvmStatic
-    fun c(text: String, iconRes: Int, onClick: y7.a_2, composer: Any?, changed: Int) = item(text, iconRes, onClick, 0L, composer)
+    fun c(text: String, iconRes: Int, onClick: () -> Any?, composer: Any?, changed: Int) = item(text, iconRes, onClick, 0L, composer)
 
     /** The highlighted drawer item, on a gold band. */
     @JvmStatic
-    fun d(text: String, iconRes: Int, onClick: y7.a_2, composer: Any?, changed: Int) =
+    fun d(text: String, iconRes: Int, onClick: () -> Any?, composer: Any?, changed: Int) =
         item(text, iconRes, onClick, androidx.compose.ui.graphics.a_2.c(0xFFFFB82BL), composer)
 
-    private fun item(text: String, iconRes: Int, onClick: y7.a_2, background: Long, composer: Any?) {
+    private fun item(text: String, iconRes: Int, onClick: () -> Any?, background: Long, composer: Any?) {
         val c = composer as C0.s_2
         var modifier: O0.o_2 = androidx.compose.foundation.layout.f_2.c(O0.l_2.b, 1f)
         if (background != 0L) modifier = androidx.compose.foundation.a_2.d(modifier, background, V0.Q_2.a)

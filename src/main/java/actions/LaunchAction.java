@@ -3,6 +3,7 @@ package actions;
 import android.Manifest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import launch.Launcher;
 
@@ -10,7 +11,7 @@ import launch.Launcher;
  * Kind 2, the home screen's camera button: asks for the camera permission; the launcher's result
  * opens the camera screen.
  */
-public final class LaunchAction implements functions.Function0 {
+public final class LaunchAction implements Function0 {
     public final Launcher launcher;
     public final int kind;
 

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import kotlin.jvm.functions.Function0;
 
 import lang.Intrinsics;
 
-import functions.Callback;
 
 /**
  * Loads native ads and shows interstitials. dialog and interstitialAd are plain mutable fields
@@ -107,7 +107,7 @@ public final class AdsManager extends L6.h_2 {
      * Shows the stored interstitial if there is one. Otherwise it dismisses the dialog and runs
      * funcAfterAdHidden at once, so the caller always proceeds.
      */
-    public final void showInterstitial(Activity activity, Callback funcAfterAdHidden) {
+    public final void showInterstitial(Activity activity, Function0 funcAfterAdHidden) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(funcAfterAdHidden, "funcAfterAdHidden");
         if (this.interstitialAd != null) {

@@ -23,21 +23,21 @@ import kotlin.Unit;
 
 import screen.ScreenState;
 
-import functions.Callback;
-import functions.Consumer;
 
 import lang.Intrinsics;
 
 import model.ProfileState;
 
 import adstate.AdResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Callback that dispatches on kind. first and second are cast to a different pair of types in
+ * One Function0 that dispatches on kind. first and second are cast to a different pair of types in
  * each case, so a mismatched pair throws ClassCastException on invoke(). Every case returns
  * Unit.INSTANCE.
  */
-public class ClickAction implements Callback {
+public class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public class ClickAction implements Callback {
             // Case 0 dismisses any showing dialog before the follow-up callback runs.
             case 0:
                 ((AdsManager) first).dismissDialog();
-                ((Callback) second).invoke();
+                ((Function0) second).invoke();
                 return unit;
             case 1:
                 StateHolder shown = (MutableState) first;
@@ -104,7 +104,7 @@ public class ClickAction implements Callback {
                         App.canShowAppOpenAd = false;
                     }
                 } else {
-                    ((Consumer) second).invoke("premium");
+                    ((Function1) second).invoke("premium");
                 }
 
                 return unit;
@@ -125,7 +125,7 @@ public class ClickAction implements Callback {
                 Intrinsics.launch((CoroutineScope) first, null, 0, new OpenFlowJob((ScreenState) second, null), 3);
                 return unit;
             case 5: {
-                Consumer consumer = (Consumer) first;
+                Function1 consumer = (Function1) first;
                 Set items = ((ProfileState) ((StateHolder) second).getValue()).items;
                 // Case 5 reports how many items there are, or 0 when the set is null. For example,
                 // a set of two items passes 2.
@@ -138,7 +138,7 @@ public class ClickAction implements Callback {
             }
             // Any other kind forwards second, cast to AdResult, to the consumer in first.
             default:
-                ((Consumer) first).invoke((AdResult) second);
+                ((Function1) first).invoke((AdResult) second);
                 return unit;
         }
     }

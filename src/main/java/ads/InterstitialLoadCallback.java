@@ -11,10 +11,10 @@ import app.wallpaper.layout.RemoveCallbackTask;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import kotlin.jvm.functions.Function0;
 
 import lang.Intrinsics;
 
-import functions.Callback;
 
 /**
  * Load callback for one interstitial request. Both outcomes cancel the pending timeout task.
@@ -23,9 +23,9 @@ import functions.Callback;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
    public final AdsManager adsManager;
    public final Handler handler;
-   public final Callback timeoutAction;
+   public final Function0 timeoutAction;
    public final Activity activity;
-   public final Callback onAdHidden;
+   public final Function0 onAdHidden;
 
    public InterstitialLoadCallback(AdsManager adsManager, Handler handler, ClickAction timeoutAction, Activity activity, NavigationClickHandler onAdHidden) {
       this.adsManager = adsManager;

@@ -28,8 +28,9 @@ import app.ui.ValueSetter;
 import capture.CaptureSource;
 import compose.ComposerImpl;
 import compose.FloatStateImpl;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -45,7 +46,7 @@ public final class CaptureScreens {
      * Live preview with zoom and exposure sliders, the front-camera and flash toggles, photo capture and the
      * live wallpaper start (after the camera permission), then the thank-you screen; back asks before leaving.
      */
-    public static void CameraScreen(Consumer onNavigate, ComposerImpl composer, int changed) {
+    public static void CameraScreen(Function1 onNavigate, ComposerImpl composer, int changed) {
         C0.s_2 $composer = composer.W(1832512734);
         Context context = $composer.getContext();
         CaptureSource controller = (CaptureSource) $composer.remember(context, () -> new CaptureSource(context));
@@ -115,11 +116,11 @@ public final class CaptureScreens {
             overlay.setBackgroundColor(0x99000000);
             overlay.setClickable(true);
             $composer.startViewGroup(overlay, FILL);
-            y7.a_2 onClose = () -> {
+            Function0 onClose = () -> {
                 exitShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            y7.a_2 onExit = () -> {
+            Function0 onExit = () -> {
                 exitShown.setValue(Boolean.FALSE);
                 onNavigate.invoke("dashboard");
                 return Unit.INSTANCE;
@@ -134,13 +135,13 @@ public final class CaptureScreens {
     /**
      * Shown after a purchase; its button goes on to the dashboard.
      */
-    public static void ThankYouScreen(Consumer onNavigate, ComposerImpl composer, int changed) {
+    public static void ThankYouScreen(Function1 onNavigate, ComposerImpl composer, int changed) {
         C0.s_2 $composer = composer.W(-1061489312);
         LinearLayout column = new LinearLayout($composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Gravity.CENTER);
         $composer.startViewGroup(column, FILL);
-        y7.c_2 navigate = onNavigate instanceof y7.c_2 ? (y7.c_2) onNavigate : (y7.c_2) onNavigate::invoke;
+        Function1 navigate = onNavigate instanceof Function1 ? (Function1) onNavigate : (Function1) onNavigate::invoke;
         z.d_2.a(new NavigationClickHandler(6, navigate), O0.l_2.b, true, null, null, null, null, null,
                 ListComposables.emptyLambda, $composer, 805306368, 492);
         $composer.endViewGroup();

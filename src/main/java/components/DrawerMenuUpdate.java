@@ -1,15 +1,16 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the home top bar: calls d_2.d again with the stored callbacks. */
 public final class DrawerMenuUpdate implements y7.e_2 {
-    public final y7.a_2 onDrawerClick;
-    public final y7.a_2 onPremiumClick;
-    public final y7.a_2 onRemoveAdsClick;
+    public final Function0 onDrawerClick;
+    public final Function0 onPremiumClick;
+    public final Function0 onRemoveAdsClick;
     public final int changed;
 
-    public DrawerMenuUpdate(y7.a_2 onDrawerClick, y7.a_2 onPremiumClick, y7.a_2 onRemoveAdsClick, int changed) {
+    public DrawerMenuUpdate(Function0 onDrawerClick, Function0 onPremiumClick, Function0 onRemoveAdsClick, int changed) {
         this.onDrawerClick = onDrawerClick;
         this.onPremiumClick = onPremiumClick;
         this.onRemoveAdsClick = onRemoveAdsClick;

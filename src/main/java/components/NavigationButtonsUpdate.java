@@ -1,16 +1,17 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the home feature cards: calls d_2.b again with the stored callbacks. */
 public final class NavigationButtonsUpdate implements y7.e_2 {
-    public final y7.a_2 back;
-    public final y7.a_2 next;
-    public final y7.a_2 skip;
+    public final Function0 back;
+    public final Function0 next;
+    public final Function0 skip;
     public final int changed;
     public final int defaults;
 
-    public NavigationButtonsUpdate(y7.a_2 back, y7.a_2 next, y7.a_2 skip, int changed, int defaults) {
+    public NavigationButtonsUpdate(Function0 back, Function0 next, Function0 skip, int changed, int defaults) {
         this.back = back;
         this.next = next;
         this.skip = skip;

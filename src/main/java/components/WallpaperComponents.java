@@ -6,6 +6,8 @@ import app.ui.ComposableSingletons;
 import app.ui.MultiActionLambda;
 import app.ui.SectionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The wallpaper catalogue: its screen section and one grid item. */
 public abstract class WallpaperComponents {
@@ -14,8 +16,8 @@ public abstract class WallpaperComponents {
     private static boolean tileFailed;
 
     /** Header with back, the two-column grid (click selects and opens details), "Reload" when a tile failed, then "Load More". */
-    public static void WallpaperSection(C0.z1_2 state, y7.c_2 onLoad, y7.a_2 onBack, y7.c_2 onWallpaperClick,
-            y7.c_2 onNavigate, C0.o_2 composer, int changed) {
+    public static void WallpaperSection(C0.z1_2 state, Function1 onLoad, Function0 onBack, Function1 onWallpaperClick,
+            Function1 onNavigate, C0.o_2 composer, int changed) {
         C0.s_2 c = ((C0.s_2) composer).W(-1731178441);
         LinearLayout column = (LinearLayout) new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(c.getContext());
         c.startViewGroup(column, androidx.compose.foundation.layout.f_2.c);
@@ -50,7 +52,7 @@ public abstract class WallpaperComponents {
     }
 
     /** One catalogue image, loaded from its URL, with a spinner while loading and the refresh icon on error. */
-    public static void WallpaperItem(model.AdResult item, y7.c_2 onClick, C0.s_2 composer, int changed) {
+    public static void WallpaperItem(model.AdResult item, Function1 onClick, C0.s_2 composer, int changed) {
         O0.o_2 modifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.f_2.d(
                 androidx.compose.foundation.layout.e_2.i(O0.l_2.b, 4), 220), () -> onClick.invoke(item));
         images.AsyncImages.subcomposeAsyncImage(item.name, modifier, ComposableSingletons.lambda2,

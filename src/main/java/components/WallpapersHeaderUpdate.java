@@ -1,15 +1,16 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the "Wallpapers" header: calls d_2.e again with the stored values. */
 public final class WallpapersHeaderUpdate implements y7.e_2 {
     public final long textColor;
-    public final y7.a_2 back;
+    public final Function0 back;
     public final int changed;
     public final int defaults;
 
-    public WallpapersHeaderUpdate(long textColor, y7.a_2 back, int changed, int defaults) {
+    public WallpapersHeaderUpdate(long textColor, Function0 back, int changed, int defaults) {
         this.textColor = textColor;
         this.back = back;
         this.changed = changed;

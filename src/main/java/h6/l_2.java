@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.navigation.ClickHandler;
 import app.ui.CameraOverlayLambda;
 import app.ui.CameraPreviewLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera preview composable: the controller's preview view, made once by the preview factory
@@ -19,7 +20,7 @@ public final class l_2 {
     }
 
     public static void c(a0.f_2 controller, O0.o_2 modifier, float zoom, float exposure, boolean frozen,
-                         y7.c_2 onZoomRange, y7.c_2 onExposureRange, C0.o_2 composer, int changed, int defaults) {
+                         Function1 onZoomRange, Function1 onExposureRange, C0.o_2 composer, int changed, int defaults) {
         C0.s_2 $composer = ((C0.s_2) composer).W(-1425863169);
         O0.o_2 previewModifier = (defaults & 2) != 0 ? O0.l_2.b : modifier;
         LifecycleOwner owner = (LifecycleOwner) $composer.l(locals.Locals.LIFECYCLE_OWNER);

@@ -3,11 +3,12 @@ package handlers;
 import P6.ProfileState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import viewmodel.TrackerWrapper;
 
 /** Kind 3: the wallpaper list's "load more", which loads the page after the wallpapers shown. */
-public final class ViewModelAction implements functions.Consumer {
+public final class ViewModelAction implements Function1 {
     public final TrackerWrapper tracker;
     public final int kind;
 

@@ -14,6 +14,8 @@ import app.ui.ModalSheetContent;
 import app.ui.SheetContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import launch.LauncherImpl;
 
@@ -32,7 +34,7 @@ public final class Screens {
      * The dashboard: the home screen under the navigation drawer, with the banner loaded at start; the
      * back key closes an open drawer, else asks once before it exits.
      */
-    public static void DashboardScreen(int changed, int defaults, C0.o_2 composer, functions.Consumer onNavigate) {
+    public static void DashboardScreen(int changed, int defaults, C0.o_2 composer, Function1 onNavigate) {
         C0.s_2 c = (C0.s_2) composer;
         Context context = c.getContext();
         DrawerState drawerState = DrawerSheets.rememberDrawerState(c);
@@ -44,7 +46,7 @@ public final class Screens {
                 new app.ui.MultiActionLambda(context, adShown, loading)::invoke);
         LauncherImpl onRate = launcher(c, "rate", new ActivityResultContracts.RequestMultiplePermissions(),
                 new app.navigation.ClickHandler(2, onNavigate, loading)::invoke);
-        functions.Function1 onAction = onNavigate;
+        Function1 onAction = onNavigate;
         c.launchedEffect(new Object[]{Unit.INSTANCE}, new BannerAdLoader(context, bannerState, null));
         coroutines.BackHandling.handleBack(true, new app.ui.ActionHandler(drawerState, scope, context,
                 state(c, "exitPressed", Boolean.FALSE)), c, 0, 0);
@@ -53,8 +55,8 @@ public final class Screens {
     }
 
     /** The wallpaper catalogue screen. */
-    public static void WallpapersScreen(compose.MutableState wallpapers, functions.Consumer onLoad, functions.Callback onBack,
-            functions.Consumer onWallpaperClick, functions.Consumer onNavigate, C0.o_2 composer, int changed) {
+    public static void WallpapersScreen(compose.MutableState wallpapers, Function1 onLoad, Function0 onBack,
+            Function1 onWallpaperClick, Function1 onNavigate, C0.o_2 composer, int changed) {
         components.WallpaperComponents.WallpaperSection((C0.z1_2) wallpapers, onLoad::invoke, onBack::invoke,
                 onWallpaperClick::invoke, onNavigate::invoke, composer, changed);
     }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.navigation.NavHostBuilderAction;
 import app.navigation.ScreenContent;
+import kotlin.jvm.functions.Function1;
 
 import viewmodel.TrackerWrapper;
 
@@ -171,7 +172,7 @@ public class AppUtils {
         C0.s_2 c = (C0.s_2) composer;
         Context context = c.getContext();
         c.launchedEffect(new Object[]{Unit.INSTANCE}, (scope, continuation) -> onEvent.invoke(events.SplashLoadEvent.INSTANCE));
-        c.launchedEffect(new Object[]{loading}, new app.ui.DashboardAdEffect(!loading, (y7.c_2) onNavigate, context, null));
+        c.launchedEffect(new Object[]{loading}, new app.ui.DashboardAdEffect(!loading, (Function1) onNavigate, context, null));
         O0.o_2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.f_2.c,
                 androidx.compose.ui.graphics.a_2.c(0xFF101820L), V0.Q_2.a);
         c.startViewGroup(m0.n_2.e(O0.a_2.g, false).createViewGroup(context), background);
@@ -190,7 +191,7 @@ public class AppUtils {
     }
 
     /** A switch: shows whether it is on; a tap hands the new value to onToggle. */
-    public static void labelBlock(y7.c_2 onToggle, boolean enabled, y7.c_2 onIconClick, C0.o_2 composer, int changed) {
+    public static void labelBlock(Function1 onToggle, boolean enabled, Function1 onIconClick, C0.o_2 composer, int changed) {
         C0.s_2 c = ((C0.s_2) composer).W(-1995112367);
         screens.ScreenComposables.entry(enabled ? "ON" : "OFF", O0.l_2.b, () -> onToggle.invoke(!enabled), c);
         C0.J0_2 scope = c.s();

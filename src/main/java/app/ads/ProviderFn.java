@@ -7,7 +7,7 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 import java.io.File;
 
 import kotlin.Unit;
-import y7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose result depends on kind: 0 and 1 build objects from the App held in arg, and any

@@ -16,8 +16,8 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 import e2.r_2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
-import y7.Function1;
 
 /**
  * mode and state change role with use. With an int[] state, mode is the stack top. Otherwise mode

@@ -30,14 +30,14 @@ import kotlin.Unit;
 import dialog.DialogResult;
 
 import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function1;
 
 import ui.Screens;
 
 import lang.Intrinsics;
 
-import functions.Consumer;
 
-public final class ClickHandler implements Consumer {
+public final class ClickHandler implements Function1 {
 
    public final int kind;
    public final Object first;
@@ -83,7 +83,7 @@ public final class ClickHandler implements Consumer {
          }
          case 2: {
             // Opens the camera if any requested permission was granted, otherwise shows the denial state.
-            Consumer navigate = (Consumer)first;
+            Function1 navigate = (Function1)first;
             MutableState deniedState = (MutableState)second;
             Map results = (Map)value;
             Intrinsics.checkParameter(results, "it");

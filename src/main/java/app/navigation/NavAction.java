@@ -4,10 +4,10 @@ import nav.HostController;
 import nav.Navigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback;
 
-public final class NavAction implements Callback {
+public final class NavAction implements Function0 {
 
    public final int kind;
    public final HostController controller;

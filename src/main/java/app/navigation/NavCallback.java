@@ -14,12 +14,12 @@ import viewmodel.ViewModelTask;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
-import functions.Consumer;
 
-public final class NavCallback implements Consumer {
+public final class NavCallback implements Function1 {
 
    public final int kind;
    public final Object target;

@@ -7,12 +7,12 @@ import events.NavigateEvent;
 import events.PremiumScreenEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
-import functions.Consumer;
 
-public final class NavEventHandler implements Consumer {
+public final class NavEventHandler implements Function1 {
 
    public final int kind;
    public final HostController controller;

@@ -11,12 +11,12 @@ import lambda.ComposableLambdas;
 import viewmodel.TrackerWrapper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
-import functions.Consumer;
 
-public final class NavHostBuilderAction implements Consumer {
+public final class NavHostBuilderAction implements Function1 {
 
    public final HostController controller;
    public final TrackerWrapper tracker;

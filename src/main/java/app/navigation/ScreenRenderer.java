@@ -32,8 +32,8 @@ import kotlin.Unit;
 
 import lang.Intrinsics;
 
-import functions.Consumer;
 import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenRenderer implements ThreeArgAction {
 
@@ -87,7 +87,7 @@ public final class ScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(eventHandler);
             }
 
-            Consumer onEvent = (Consumer)eventHandler;
+            Function1 onEvent = (Function1)eventHandler;
             composerImpl.end(false);
             // Read on every recomposition; a null value would fail the Boolean unboxing.
             boolean loading = (Boolean)tracker.loading.getValue();
@@ -99,7 +99,7 @@ public final class ScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(navigateHandler);
             }
 
-            Consumer onNavigate = (Consumer)navigateHandler;
+            Function1 onNavigate = (Function1)navigateHandler;
             composerImpl.end(false);
             AppUtils.SplashScreen(onEvent, loading, onNavigate, composerImpl, 0);
             return;
@@ -117,7 +117,7 @@ public final class ScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(handler);
             }
 
-            Consumer onEvent = (Consumer)handler;
+            Function1 onEvent = (Function1)handler;
             composerImpl.end(false);
             androidx.camera.extensions.internal.sessionprocessor.d_2.g(0, 0, composerImpl, onEvent);
             return;
@@ -133,7 +133,7 @@ public final class ScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(handler);
             }
 
-            Consumer onNavigate = (Consumer)handler;
+            Function1 onNavigate = (Function1)handler;
             composerImpl.end(false);
             Screens.DashboardScreen(0, 0, composerImpl, onNavigate);
             return;
@@ -149,7 +149,7 @@ public final class ScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(handler);
             }
 
-            Consumer onNavigate = (Consumer)handler;
+            Function1 onNavigate = (Function1)handler;
             composerImpl.end(false);
             CaptureScreens.CameraScreen(onNavigate, composerImpl, 0);
             return;
@@ -165,7 +165,7 @@ public final class ScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(handler);
             }
 
-            Consumer onNavigate = (Consumer)handler;
+            Function1 onNavigate = (Function1)handler;
             composerImpl.end(false);
             CaptureScreens.ThankYouScreen(onNavigate, composerImpl, 0);
             return;

@@ -44,10 +44,10 @@ import viewmodel.TrackerWrapper;
 
 import lang.Intrinsics;
 
-import functions.Callback;
-import functions.Consumer;
 import functions.ThreeArgAction;
 import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WallpaperScreenRenderer implements ThreeArgAction {
 
@@ -135,7 +135,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(loadHandler);
             }
 
-            Consumer onLoad = (Consumer)loadHandler;
+            Function1 onLoad = (Function1)loadHandler;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(46785878);
             boolean backChanged = composerImpl.changedInstance(controller);
@@ -145,7 +145,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(backHandler);
             }
 
-            Callback onBack = (Callback)backHandler;
+            Function0 onBack = (Function0)backHandler;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(46788141);
             // Non-short-circuit again: both changed calls must run every time.
@@ -156,7 +156,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(clickHandler);
             }
 
-            Consumer onWallpaperClick = (Consumer)clickHandler;
+            Function1 onWallpaperClick = (Function1)clickHandler;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(46783894);
             boolean navigateChanged = composerImpl.changedInstance(controller);
@@ -166,7 +166,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(navigateHandler);
             }
 
-            Consumer onNavigate = (Consumer)navigateHandler;
+            Function1 onNavigate = (Function1)navigateHandler;
             composerImpl.end(false);
             Screens.WallpapersScreen(wallpaperState, onLoad, onBack, onWallpaperClick, onNavigate, composerImpl, 0);
             return;
@@ -185,7 +185,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(backHandler);
             }
 
-            Callback onBack = (Callback)backHandler;
+            Function0 onBack = (Function0)backHandler;
             composerImpl.end(false);
             // The State itself is passed rather than its value, so the details screen reads the
             // current selection.

@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls d_2.i again with the same four stored lambdas. Only the composer comes from the call.
  */
 public final class ActionBarLambda implements y7.e_2 {
-    public final y7.a_2 contentLambda;
-    public final y7.a_2 titleLambda;
-    public final y7.a_2 subtitleLambda;
-    public final y7.a_2 actionLambda;
+    public final Function0 contentLambda;
+    public final Function0 titleLambda;
+    public final Function0 subtitleLambda;
+    public final Function0 actionLambda;
     public final int flags;
 
-    public ActionBarLambda(y7.a_2 contentLambda, y7.a_2 titleLambda, y7.a_2 subtitleLambda,
-            y7.a_2 actionLambda, int flags) {
+    public ActionBarLambda(Function0 contentLambda, Function0 titleLambda, Function0 subtitleLambda,
+            Function0 actionLambda, int flags) {
         this.contentLambda = contentLambda;
         this.titleLambda = titleLambda;
         this.subtitleLambda = subtitleLambda;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper that calls h6.l_2.c with the captured controller, layout, size, visibility
@@ -12,8 +13,8 @@ public final class CameraOverlayLambda implements y7.e_2 {
     public final float width;
     public final float height;
     public final boolean visible;
-    public final y7.c_2 onFirst;
-    public final y7.c_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
 
     public final int changedFlags;
     public final int defaultFlags;
@@ -24,8 +25,8 @@ public final class CameraOverlayLambda implements y7.e_2 {
             float width,
             float height,
             boolean visible,
-            y7.c_2 onFirst,
-            y7.c_2 onSecond,
+            Function1 onFirst,
+            Function1 onSecond,
             int changedFlags,
             int defaultFlags
     ) {

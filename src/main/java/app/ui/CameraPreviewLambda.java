@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -14,18 +15,18 @@ import kotlin.ranges.RangesKt;
  * Runs with the camera holder. Every value is captured at construction, so each call applies the
  * same frozen flag, zoom values and callbacks.
  */
-public final class CameraPreviewLambda implements y7.c_2 {
+public final class CameraPreviewLambda implements Function1 {
     public final boolean frozen;
     public final a0.f_2 cameraState;
     public final androidx.lifecycle.y_2 previewState;
     public final float zoomStart;
     public final float zoomLevel;
-    public final y7.c_2 onZoomChanged;
-    public final y7.c_2 onRangeChanged;
+    public final Function1 onZoomChanged;
+    public final Function1 onRangeChanged;
 
     public CameraPreviewLambda(boolean frozen, a0.f_2 cameraState, androidx.lifecycle.y_2 previewState,
-                               float zoomStart, float zoomLevel, y7.c_2 onZoomChanged,
-                               y7.c_2 onRangeChanged) {
+                               float zoomStart, float zoomLevel, Function1 onZoomChanged,
+                               Function1 onRangeChanged) {
         this.frozen = frozen;
         this.cameraState = cameraState;
         this.previewState = previewState;
@@ -42,8 +43,8 @@ public final class CameraPreviewLambda implements y7.c_2 {
         androidx.lifecycle.y_2 preview = this.previewState;
         float startZoom = this.zoomStart;
         float currentZoom = this.zoomLevel;
-        y7.c_2 zoomCallback = this.onZoomChanged;
-        y7.c_2 rangeCallback = this.onRangeChanged;
+        Function1 zoomCallback = this.onZoomChanged;
+        Function1 rangeCallback = this.onRangeChanged;
 
         // The argument is cast to a0.r_2 here. Any other type throws ClassCastException before the
         // camera is touched.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs first and then second. If first throws, second does not run.

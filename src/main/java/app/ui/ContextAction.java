@@ -2,9 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** MenuActionTask under the name the drawer and home screen use, as a Function0 of theirs. */
-public final class ContextAction implements functions.Callback {
+public final class ContextAction implements Function0 {
     public final MenuActionTask task;
 
     public ContextAction(Context context, int actionId) {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Does nothing when showAd is false. Premium users get PremiumEvent("dashboard") at once. Other
@@ -13,10 +14,10 @@ import kotlin.Unit;
 public final class DashboardAdEffect extends s7.i_2 implements y7.e_2 {
     public Object receiver;
     public final boolean showAd;
-    public final y7.c_2 onResult;
+    public final Function1 onResult;
     public final Context context;
 
-    public DashboardAdEffect(boolean showAd, y7.c_2 onResult, Context context,
+    public DashboardAdEffect(boolean showAd, Function1 onResult, Context context,
             q7.e_2 completion) {
         super(2, completion);
         this.showAd = showAd;

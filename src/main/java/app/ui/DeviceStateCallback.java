@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Download progress listener: a percentage becomes the 0..1 value of the progress state. */
-public final class DeviceStateCallback implements functions.Consumer {
+public final class DeviceStateCallback implements Function1 {
     public final Object progress;
 
     public DeviceStateCallback(Object progress) {

@@ -5,6 +5,7 @@ import android.util.Log;
 import z0.a2_2;
 import z0.m1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Downloading dialog: an outer box holds a column with the title, then a row whose box shows the
@@ -161,10 +162,10 @@ public final class DownloadingDialogContent implements y7.e_2 {
         boolean progressChanged = composerImpl.d(currentProgress);
         Object progressProvider = composerImpl.I();
         if (progressChanged || progressProvider == C0.n_2.b) {
-            progressProvider = (y7.a_2) () -> Float.valueOf(currentProgress);
+            progressProvider = (Function0) () -> Float.valueOf(currentProgress);
             composerImpl.e0(progressProvider);
         }
-        y7.a_2 progressSupplier = (y7.a_2) progressProvider;
+        Function0 progressSupplier = (Function0) progressProvider;
         composerImpl.q(false);
         m1_2.a(progressSupplier, indicatorModifier, indicatorColor, 0.0f, trackColor, 1, 0.0f, composer, 24960, 72);
         // Four q(true) calls close the nodes innermost first: the inner box here, then the row,

@@ -2,16 +2,17 @@ package app.ui;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exit dialog card content: a close icon, a title, a message, then a row with exit and cancel
  * buttons. onClose drives both the close icon and the cancel button.
  */
 public final class ExitDialogContent implements y7.f_2 {
-    public final y7.a_2 onClose;
-    public final y7.a_2 onExit;
+    public final Function0 onClose;
+    public final Function0 onExit;
 
-    public ExitDialogContent(y7.a_2 onClose, y7.a_2 onExit) {
+    public ExitDialogContent(Function0 onClose, Function0 onExit) {
         this.onClose = onClose;
         this.onExit = onExit;
     }
@@ -47,7 +48,7 @@ public final class ExitDialogContent implements y7.f_2 {
             composerPick.U(-228656992);
             boolean closeChanged = composerPick.g(closeCallback);
             Object closeRemembered = composerPick.I();
-            var closeAction = (y7.a_2) (closeChanged || closeRemembered == C0.n_2.b
+            var closeAction = (Function0) (closeChanged || closeRemembered == C0.n_2.b
                     ? Q3.b_2.g(closeCallback, 9, composerPick) : closeRemembered);
             composerPick.q(false);
 
@@ -132,7 +133,7 @@ public final class ExitDialogContent implements y7.f_2 {
             if (exitChanged || exitRemembered == C0.n_2.b) {
                 exitRemembered = Q3.b_2.g(exitCallback, 10, composerPick);
             }
-            var exitAction = (y7.a_2) exitRemembered;
+            var exitAction = (Function0) exitRemembered;
             composerPick.q(false);
 
             z.d_2.e(
@@ -151,7 +152,7 @@ public final class ExitDialogContent implements y7.f_2 {
             var closeCallback2 = this.onClose;
             boolean close2Changed = composerPick.g(closeCallback2);
             Object close2Remembered = composerPick.I();
-            var cancelAction = (y7.a_2) (close2Changed || close2Remembered == C0.n_2.b
+            var cancelAction = (Function0) (close2Changed || close2Remembered == C0.n_2.b
                     ? Q3.b_2.g(closeCallback2, 11, composerPick) : close2Remembered);
             composerPick.q(false);
 

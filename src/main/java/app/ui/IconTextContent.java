@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IconTextContent implements y7.e_2 {
 
     public final int kind;
     public final String text;
     public final int iconRes;
-    public final y7.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public IconTextContent(String text, int iconRes, y7.a_2 onClick, int flags, int kind) {
+    public IconTextContent(String text, int iconRes, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.iconRes = iconRes;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageProxyCloser implements y7.c_2 {
+public final class ImageProxyCloser implements Function1 {
 
     public final z.X_2 imageProxy;
 

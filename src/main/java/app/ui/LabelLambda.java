@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The parameter v is stored as enabled and leadingIcon as iconLambda. labelBlock always receives
  * flags | 1 after l0, and obj2's value is ignored.
  */
 public final class LabelLambda implements y7.e_2 {
-    public final y7.c_2 labelLambda;
+    public final Function1 labelLambda;
     public final boolean enabled;
-    public final y7.c_2 iconLambda;
+    public final Function1 iconLambda;
     public final int flags;
 
-    public LabelLambda(y7.c_2 labelLambda, boolean v, y7.c_2 leadingIcon, int flags) {
+    public LabelLambda(Function1 labelLambda, boolean v, Function1 leadingIcon, int flags) {
         this.labelLambda = labelLambda;
         this.enabled = v;
         this.iconLambda = leadingIcon;

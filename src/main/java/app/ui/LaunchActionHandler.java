@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sets the state through O.e_2.l and then launches one of three coroutines in
  * the captured scope.
  */
-public final class LaunchActionHandler implements y7.a_2 {
+public final class LaunchActionHandler implements Function0 {
     public final int action;
     public final J7.A_2 scope;
     public final C0.q0_2 state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import material.SheetState;
 import runtime.MutableState;
 import support.KotlinUtils;

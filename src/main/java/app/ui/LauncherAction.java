@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Feature-card action: records which camera the live wallpaper is to use (kind 1 = front, the
  * mirror) and asks for the camera permission; the launcher's result sets the wallpaper.
  */
-public final class LauncherAction implements functions.Callback {
+public final class LauncherAction implements Function0 {
     public final launch.Launcher launcher;
     public final runtime.MutableState frontCamera;
     public final int kind;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its eight inputs to z.d_2.b in constructor order. Bit 0 is always set on flags before
@@ -9,15 +10,15 @@ import kotlin.Unit;
 public final class LoaderContent implements y7.e_2 {
     public final z0.U_2 loader;
     public final J7.A_2 scope;
-    public final y7.a_2 onConfirm;
-    public final y7.a_2 onDismiss;
-    public final y7.a_2 onRetry;
-    public final y7.a_2 onShow;
-    public final y7.a_2 onHide;
-    public final y7.a_2 onError;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onShow;
+    public final Function0 onHide;
+    public final Function0 onError;
     public final int flags;
 
-    public LoaderContent(z0.U_2 loader, J7.A_2 scope, y7.a_2 onConfirm, y7.a_2 onDismiss, y7.a_2 onRetry, y7.a_2 onShow, y7.a_2 onHide, y7.a_2 onError, int flags) {
+    public LoaderContent(z0.U_2 loader, J7.A_2 scope, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function0 onShow, Function0 onHide, Function0 onError, int flags) {
         this.loader = loader;
         this.scope = scope;
         this.onConfirm = onConfirm;

@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * taskId picks the job: 0 wait, 1 poll, 2 await, 3 primary collect, and any other value secondary
  * collect.
  */
-public final class LoaderTask implements y7.a_2 {
+public final class LoaderTask implements Function0 {
 
     public final int taskId;
     public final J7.A_2 scope;
-    public final y7.a_2 onDone;
+    public final Function0 onDone;
     public final z0.U_2 loader;
 
-    public LoaderTask(J7.A_2 scope, y7.a_2 onDone, z0.U_2 loader, int taskId) {
+    public LoaderTask(J7.A_2 scope, Function0 onDone, z0.U_2 loader, int taskId) {
         this.taskId = taskId;
         this.scope = scope;
         this.onDone = onDone;

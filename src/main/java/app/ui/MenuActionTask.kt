@@ -20,7 +20,7 @@ import com.talrevio.tech.transparentwallpaperapp.di.App
  */
 class MenuActionTask(
     private val context: Context, private val actionId: Int,
-) : functions.Callback {
+) : () -> Unit {
     override fun invoke() {
         when (actionId) {
             // Requires App.instance to be non-null and context to be an Activity, or this throws

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import z0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a bottom sheet: builds four callbacks, each cached in its own group, and hands them to
@@ -53,7 +54,7 @@ public final class ModalSheetContent implements y7.f_2 {
                 remembered = new SheetAction(currentScope, this.viewModelState, this.onShow, 1);
                 composerImpl.e0(remembered);
             }
-            y7.a_2 callback = (y7.a_2) remembered;
+            Function0 callback = (Function0) remembered;
             // Each U(...) call is paired with q(false) before the next U, which keeps the groups
             // balanced.
             composerImpl.q(false);
@@ -66,7 +67,7 @@ public final class ModalSheetContent implements y7.f_2 {
                 remembered2 = new SheetOptionAction(this.scope, this.onHide, this.onDismiss, this.sheetState, this.context, 0);
                 composerImpl.e0(remembered2);
             }
-            y7.a_2 callback2 = (y7.a_2) remembered2;
+            Function0 callback2 = (Function0) remembered2;
             composerImpl.q(false);
             composerImpl.U(-398730640);
             boolean changed3 = composerImpl.i(this.scope) | composerImpl.g(this.onDismiss) | composerImpl.i(this.context);
@@ -77,7 +78,7 @@ public final class ModalSheetContent implements y7.f_2 {
             } else {
                 thirdAction = remembered3;
             }
-            y7.a_2 callback3 = (y7.a_2) thirdAction;
+            Function0 callback3 = (Function0) thirdAction;
             composerImpl.q(false);
             composerImpl.U(-398780414);
             boolean changed4 = composerImpl.i(this.scope) | composerImpl.g(this.onDismiss) | composerImpl.i(this.context);
@@ -86,7 +87,7 @@ public final class ModalSheetContent implements y7.f_2 {
                 remembered4 = new SheetOptionAction(this.scope, this.onHide, this.onDismiss, this.sheetState, this.context, 2);
                 composerImpl.e0(remembered4);
             }
-            y7.a_2 callback4 = (y7.a_2) remembered4;
+            Function0 callback4 = (Function0) remembered4;
             composerImpl.q(false);
             // Argument order matters: the SheetAction first, then the option actions built with 0,
             // 1 and 2.

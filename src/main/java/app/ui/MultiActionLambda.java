@@ -12,12 +12,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours chosen by mode. The fields hold different types in each mode and are cast when
  * used, so a wrong type throws ClassCastException.
  */
-public final class MultiActionLambda implements y7.c_2 {
+public final class MultiActionLambda implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -86,8 +87,8 @@ public final class MultiActionLambda implements y7.c_2 {
 
             default:
                 z1_2 stateHolder = (z1_2) thirdValue;
-                y7.c_2 onItemClick = (y7.c_2) firstValue;
-                y7.c_2 onTrack = (y7.c_2) secondValue;
+                Function1 onItemClick = (Function1) firstValue;
+                Function1 onTrack = (Function1) secondValue;
                 o0.A_2 lazyScope = (o0.A_2) arg;
 
                 s7.f_2.o(lazyScope, "$this$LazyVerticalStaggeredGrid");

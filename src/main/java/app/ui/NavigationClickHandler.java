@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that maps a destination index to the value passed to navigate.
  */
-public class NavigationClickHandler implements functions.Callback {
+public class NavigationClickHandler implements Function0 {
     public final int destination;
-    public final y7.c_2 navigate;
+    public final Function1 navigate;
 
-    public NavigationClickHandler(int destination, y7.c_2 navigate) {
+    public NavigationClickHandler(int destination, Function1 navigate) {
         this.destination = destination;
         this.navigate = navigate;
     }
@@ -17,7 +19,7 @@ public class NavigationClickHandler implements functions.Callback {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        y7.c_2 navigateTo = this.navigate;
+        Function1 navigateTo = this.navigate;
 
         // 1 and 2 both go to "premium". 4 and 5 pass a new K6.a_2 object instead of a route
         // string. 6, 7 and any other index fall back to "dashboard", so an unknown index never

@@ -2,6 +2,7 @@ package app.ui;
 
 import C0.A1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps content and footer in a container with resolved colors and the same corner size of 10 on
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class PhotoPreviewContent implements y7.e_2 {
 
     public final O0.o_2 modifier;
-    public final y7.a_2 content;
-    public final y7.a_2 footer;
+    public final Function0 content;
+    public final Function0 footer;
 
-    public PhotoPreviewContent(O0.o_2 modifier, y7.a_2 content, y7.a_2 footer) {
+    public PhotoPreviewContent(O0.o_2 modifier, Function0 content, Function0 footer) {
         this.modifier = modifier;
         this.content = content;
         this.footer = footer;

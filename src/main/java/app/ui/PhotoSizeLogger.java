@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs the bitmap's height and width, then passes the same bitmap to callback, so the log line is
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
 
     public final Bitmap bitmap;
-    public final y7.c_2 callback;
+    public final Function1 callback;
 
-    public PhotoSizeLogger(Bitmap bitmap, y7.c_2 callback, q7.e_2 continuation) {
+    public PhotoSizeLogger(Bitmap bitmap, Function1 callback, q7.e_2 continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.callback = callback;
@@ -21,7 +22,7 @@ public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
 
     /** Plain form that CaptureRotateJob uses on the main dispatcher: run() logs and hands on. */
     public PhotoSizeLogger(Bitmap bitmap, kotlin.jvm.functions.Function1 callback) {
-        this(bitmap, callback instanceof y7.c_2 ? (y7.c_2) callback : callback::invoke, null);
+        this(bitmap, callback instanceof Function1 ? (Function1) callback : callback::invoke, null);
     }
 
     public final void run() {

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ends a save. Mode 0 logs "SavedImageFaile" and any other mode logs "SavedImageSuccess". Both
  * then set saving to false.
  */
-public final class SaveResultCallback implements y7.a_2 {
+public final class SaveResultCallback implements Function0 {
     public final int mode;
     public final J7.A_2 scope;
     public final Bitmap bitmap;

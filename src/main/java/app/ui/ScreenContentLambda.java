@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper that calls O.e_2.e with the captured arguments and the composer it is given.
@@ -10,11 +11,11 @@ public final class ScreenContentLambda implements y7.e_2 {
     public final int code;
     public final String label;
     public final boolean enabled;
-    public final y7.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changed;
 
-    public ScreenContentLambda(int code, String label, boolean enabled, y7.a_2 onClick, int flags, int changed) {
+    public ScreenContentLambda(int code, String label, boolean enabled, Function0 onClick, int flags, int changed) {
         this.code = code;
         this.label = label;
         this.enabled = enabled;

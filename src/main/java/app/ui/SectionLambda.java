@@ -2,6 +2,8 @@ package app.ui;
 
 import C0.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor parameter block is stored as content. WallpaperSection always receives flags | 1
@@ -9,14 +11,14 @@ import kotlin.Unit;
  */
 public final class SectionLambda implements y7.e_2 {
     public final z1_2 state;
-    public final y7.c_2 onClick;
-    public final y7.a_2 content;
-    public final y7.c_2 onDismiss;
-    public final y7.c_2 onConfirm;
+    public final Function1 onClick;
+    public final Function0 content;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final int flags;
 
-    public SectionLambda(z1_2 state, y7.c_2 onClick, y7.a_2 block,
-            y7.c_2 onDismiss, y7.c_2 onConfirm, int flags) {
+    public SectionLambda(z1_2 state, Function1 onClick, Function0 block,
+            Function1 onDismiss, Function1 onConfirm, int flags) {
         this.state = state;
         this.onClick = onClick;
         this.content = block;

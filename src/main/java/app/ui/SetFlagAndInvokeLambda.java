@@ -2,8 +2,8 @@ package app.ui;
 
 import callbacks.PendingAction;
 import callbacks.PendingActionHandle;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** LaunchHandler under the name the wallpaper sheet uses: hides the sheet, then clears the flag. */
-public final class SheetAction implements functions.Callback {
+public final class SheetAction implements Function0 {
     public final LaunchHandler handler;
 
     public SheetAction(J7.A_2 scope, Object sheetState, Object visibleState, int kind) {

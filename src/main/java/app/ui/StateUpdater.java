@@ -4,7 +4,7 @@ import android.util.Range;
 
 import kotlin.Unit;
 import events.Event;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedRange;
 import runtime.MutableState;
 import support.KotlinUtils;

@@ -2,7 +2,7 @@ package app.ui;
 
 import controls.Controls;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.FloatState;
 import runtime.MutableFloatState;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WallpaperListItems extends Lambda<Object> implements y7.g_2 {
     public final List items;
-    public final y7.c_2 onItemClick;
-    public final y7.c_2 onTrack;
+    public final Function1 onItemClick;
+    public final Function1 onTrack;
 
-    public WallpaperListItems(List items, y7.c_2 onItemClick, y7.c_2 onTrack) {
+    public WallpaperListItems(List items, Function1 onItemClick, Function1 onTrack) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -50,7 +51,7 @@ public final class WallpaperListItems extends Lambda<Object> implements y7.g_2 {
         // Uses non-short-circuit | so all three g() calls always run. A new lambda is stored only
         // on a change, or when I() returns C0.n_2.b.
         boolean changed = composerImpl.g(this.onItemClick) | composerImpl.g(item);
-        y7.c_2 consumer = this.onTrack;
+        Function1 consumer = this.onTrack;
         boolean changed2 = changed | composerImpl.g(consumer);
         Object rememberedValue = composerImpl.I();
         Object obj5 = C0.n_2.b;
@@ -59,7 +60,7 @@ public final class WallpaperListItems extends Lambda<Object> implements y7.g_2 {
             composerImpl.e0(obj6);
             rememberedValue = obj6;
         }
-        y7.c_2 oninvoke = (y7.c_2) rememberedValue;
+        Function1 oninvoke = (Function1) rememberedValue;
         composerImpl.q(false);
         components.WallpaperComponents.WallpaperItem(item, oninvoke, composerImpl, 0);
         composerImpl.q(false);

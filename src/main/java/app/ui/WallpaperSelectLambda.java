@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument is cast to AdResult but never used, and the captured item is always passed on.
  * onSelect runs before onTrack receives "wallpapers_details".
  */
-public final class WallpaperSelectLambda implements y7.c_2 {
-    public final y7.c_2 onSelect;
+public final class WallpaperSelectLambda implements Function1 {
+    public final Function1 onSelect;
     public final model.AdResult item;
-    public final y7.c_2 onTrack;
+    public final Function1 onTrack;
 
-    public WallpaperSelectLambda(y7.c_2 onSelect, model.AdResult adResult,
-            y7.c_2 onTrack) {
+    public WallpaperSelectLambda(Function1 onSelect, model.AdResult adResult,
+            Function1 onTrack) {
         this.onSelect = onSelect;
         this.item = adResult;
         this.onTrack = onTrack;

@@ -1,9 +1,10 @@
 package app.ui.ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** graphicsLayer block of the permission icon; kind 1 keeps the layer's defaults. */
-public final class GraphicsLayerBlock implements functions.Consumer {
+public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
 
     public GraphicsLayerBlock(int kind) {

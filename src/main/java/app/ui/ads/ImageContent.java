@@ -11,6 +11,7 @@ import k1.I_2;
 import z0.T1_2;
 import z0.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageContent implements y7.f_2 {
     public static final ImageContent INSTANCE = new ImageContent();
@@ -71,7 +72,7 @@ public final class ImageContent implements y7.f_2 {
                 layerBlock = new GraphicsLayerBlock(1);
                 composerImpl.e0(layerBlock);
             }
-            y7.c_2 block = (y7.c_2) layerBlock;
+            Function1 block = (Function1) layerBlock;
             composerImpl.q(false);
             Z_2.a(painter, null, androidx.compose.ui.graphics.a_2.h(iconModifier, block), iconTint, composer, 3120, 0);
             // There is one q(true) for the single Y call above. Adding a child node needs a

@@ -4,8 +4,8 @@ import ads.AdsManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback;
 
 /**
  * The interstitial's content callback: once the ad is gone, or could not show, the used ad is
@@ -13,9 +13,9 @@ import functions.Callback;
  */
 public final class d_2 extends FullScreenContentCallback {
     public final AdsManager manager;
-    public final Callback funcAfterAdHidden;
+    public final Function0 funcAfterAdHidden;
 
-    public d_2(AdsManager manager, Callback funcAfterAdHidden) {
+    public d_2(AdsManager manager, Function0 funcAfterAdHidden) {
         this.manager = manager;
         this.funcAfterAdHidden = funcAfterAdHidden;
     }

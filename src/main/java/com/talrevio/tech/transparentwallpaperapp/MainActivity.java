@@ -33,6 +33,7 @@ import b.z_2;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import j0.W_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 
@@ -40,7 +41,6 @@ import s5.b_2;
 
 import s7.f_2;
 
-import y7.c_2;
 
 
 /**
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseMainActivity {
     public final void onCreate(Bundle savedInstanceState) {
         int scrimColor = u_2.a;
         int barStyleMode = Q_2.c;
-        c_2 detectDarkMode = P_2.c;
+        Function1 detectDarkMode = P_2.c;
         Q_2 statusBarStyle = new Q_2(0, 0, detectDarkMode);
         Q_2 navigationBarStyle = new Q_2(u_2.a, u_2.b, detectDarkMode);
         View view = getWindow().getDecorView();

@@ -70,6 +70,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import k1.I_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m0.U_2;
 import m0.Y_2;
@@ -237,12 +239,12 @@ public abstract class d_2 {
         }
     }
 
-    public static final void b(int changed, int $default, o_2 composer, y7.a_2 onBack, y7.a_2 onNext,
-            y7.a_2 onSkip) {
+    public static final void b(int changed, int $default, o_2 composer, Function0 onBack, Function0 onNext,
+            Function0 onSkip) {
         s_2 $composer = (s_2) composer;
         $composer.W(1323164269);
         int backDefault = $default & 1;
-        y7.a_2 back;
+        Function0 back;
         int dirty;
         if (backDefault != 0) {
             dirty = changed | 6;
@@ -255,7 +257,7 @@ public abstract class d_2 {
             dirty = changed;
         }
         int nextDefault = $default & 2;
-        y7.a_2 next;
+        Function0 next;
         if (nextDefault != 0) {
             dirty |= 0x30;
             next = onNext;
@@ -266,7 +268,7 @@ public abstract class d_2 {
             next = onNext;
         }
         int skipDefault = $default & 4;
-        y7.a_2 skip;
+        Function0 skip;
         if (skipDefault != 0) {
             dirty |= 0x180;
             skip = onSkip;
@@ -292,7 +294,7 @@ public abstract class d_2 {
                     remembered = new ClickLambda(2);
                     $composer.e0(remembered);
                 }
-                back = (y7.a_2) remembered;
+                back = (Function0) remembered;
                 $composer.q(false);
             }
             if (nextDefault != 0) {
@@ -302,7 +304,7 @@ public abstract class d_2 {
                     remembered = new ClickLambda(3);
                     $composer.e0(remembered);
                 }
-                next = (y7.a_2) remembered;
+                next = (Function0) remembered;
                 $composer.q(false);
             }
             if (skipDefault != 0) {
@@ -312,7 +314,7 @@ public abstract class d_2 {
                     remembered = new ClickLambda(4);
                     $composer.e0(remembered);
                 }
-                skip = (y7.a_2) remembered;
+                skip = (Function0) remembered;
                 $composer.q(false);
             }
             i0.i_2.a(1.0F, s5.b_2.v0(100, null, 6), "", $composer, 3126, 20);
@@ -356,7 +358,7 @@ public abstract class d_2 {
             // defaulted, keeps the stored wrapper.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backRemembered = $composer.I();
-            y7.a_2 backClick = (y7.a_2) (backChanged != 0 || backRemembered == empty
+            Function0 backClick = (Function0) (backChanged != 0 || backRemembered == empty
                     ? Q3.b_2.g(back, 6, $composer)
                     : backRemembered);
             $composer.q(false);
@@ -395,7 +397,7 @@ public abstract class d_2 {
             if (skipChanged != 0 || skipRemembered == empty) {
                 skipRemembered = Q3.b_2.g(skip, 7, $composer);
             }
-            y7.a_2 skipClick = (y7.a_2) skipRemembered;
+            Function0 skipClick = (Function0) skipRemembered;
             $composer.q(false);
             E.q_2.b(skipClick, skipModifier, false, skipShape, null, null, null, BackIcons.b, $composer, 100663296,
                     244);
@@ -409,7 +411,7 @@ public abstract class d_2 {
             if (nextChanged != 0 || nextRemembered == empty) {
                 nextRemembered = Q3.b_2.g(next, 8, $composer);
             }
-            y7.a_2 nextClick = (y7.a_2) nextRemembered;
+            Function0 nextClick = (Function0) nextRemembered;
             $composer.q(false);
             E.q_2.b(nextClick, nextModifier, false, nextShape, null, null, null, BackIcons.c, $composer, 100663296,
                     244);
@@ -622,7 +624,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void d(y7.a_2 onDrawerClick, y7.a_2 onPremiumClick, y7.a_2 onRemoveAdsClick, o_2 composer,
+    public static final void d(Function0 onDrawerClick, Function0 onPremiumClick, Function0 onRemoveAdsClick, o_2 composer,
             int changed) {
         s7.f_2.o(onDrawerClick, "onDrawerClick");
         s7.f_2.o(onPremiumClick, "onPremiumClick");
@@ -700,7 +702,7 @@ public abstract class d_2 {
             int drawerChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object drawerRemembered = $composer.I();
             V5.c_2 empty = n_2.b;
-            y7.a_2 drawerClick = (y7.a_2) (drawerChanged != 0 || drawerRemembered == empty
+            Function0 drawerClick = (Function0) (drawerChanged != 0 || drawerRemembered == empty
                     ? Q3.b_2.g(onDrawerClick, 4, $composer)
                     : drawerRemembered);
             $composer.q(false);
@@ -740,7 +742,7 @@ public abstract class d_2 {
                 $composer.U(-372472950);
                 int premiumChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object premiumRemembered = $composer.I();
-                y7.a_2 premiumClick = (y7.a_2) (premiumChanged != 0 || premiumRemembered == empty
+                Function0 premiumClick = (Function0) (premiumChanged != 0 || premiumRemembered == empty
                         ? Q3.b_2.g(onPremiumClick, 5, $composer)
                         : premiumRemembered);
                 $composer.q(false);
@@ -756,7 +758,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void e(long textColor, y7.a_2 onBack, o_2 composer, int changed, int $default) {
+    public static final void e(long textColor, Function0 onBack, o_2 composer, int changed, int $default) {
         s_2 $composer = (s_2) composer;
         $composer.W(1346873815);
         int colorDefault = $default & 1;
@@ -771,7 +773,7 @@ public abstract class d_2 {
             dirty = changed;
         }
         int backDefault = $default & 2;
-        y7.a_2 back;
+        Function0 back;
         if (backDefault != 0) {
             dirty |= 0x30;
             back = onBack;
@@ -793,7 +795,7 @@ public abstract class d_2 {
                     remembered = new ClickLambda(1);
                     $composer.e0(remembered);
                 }
-                back = (y7.a_2) remembered;
+                back = (Function0) remembered;
                 $composer.q(false);
             }
             O0.f_2 verticalAlignment = O0.a_2.m;
@@ -850,7 +852,7 @@ public abstract class d_2 {
             // stored yet. A defaulted callback has slot 0x30 and keeps the first wrapper.
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backRemembered = $composer.I();
-            y7.a_2 backClick = (y7.a_2) (backChanged != 0 || backRemembered == empty
+            Function0 backClick = (Function0) (backChanged != 0 || backRemembered == empty
                     ? Q3.b_2.g(back, 3, $composer)
                     : backRemembered);
             $composer.q(false);
@@ -874,12 +876,12 @@ public abstract class d_2 {
 
     public static void f() {}
 
-    public static final void g(int changed, int $default, o_2 composer, y7.c_2 onUpgrade) {
+    public static final void g(int changed, int $default, o_2 composer, Function1 onUpgrade) {
         s_2 $composer = (s_2) composer;
         $composer.W(275598130);
         int upgradeDefault = $default & 1;
         int dirty;
-        y7.c_2 upgrade;
+        Function1 upgrade;
         if (upgradeDefault != 0) {
             dirty = changed | 6;
             upgrade = onUpgrade;
@@ -903,7 +905,7 @@ public abstract class d_2 {
                     remembered = new PremiumClickLambda(4);
                     $composer.e0(remembered);
                 }
-                upgrade = (y7.c_2) remembered;
+                upgrade = (Function1) remembered;
                 $composer.q(false);
             }
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
@@ -917,7 +919,7 @@ public abstract class d_2 {
                 backRemembered = new NavigationClickHandler(4, upgrade);
                 $composer.e0(backRemembered);
             }
-            y7.a_2 onBackPressed = (y7.a_2) backRemembered;
+            Function0 onBackPressed = (Function0) backRemembered;
             $composer.q(false);
             C_2.a(false, onBackPressed, $composer, 0, 1);
             l_2 modifier = l_2.b;
@@ -1008,7 +1010,7 @@ public abstract class d_2 {
                 closeRemembered = new NavigationClickHandler(5, upgrade);
                 $composer.e0(closeRemembered);
             }
-            y7.a_2 closeClick = (y7.a_2) closeRemembered;
+            Function0 closeClick = (Function0) closeRemembered;
             $composer.q(false);
             androidx.compose.foundation.a_2.b(closePainter, "cross",
                     androidx.compose.foundation.c_2.d(closeModifier, closeClick), null, null, 0.0F, null, $composer, 48,
@@ -1050,7 +1052,7 @@ public abstract class d_2 {
                 cancelRemembered = new MenuActionTask(context, 6);
                 $composer.e0(cancelRemembered);
             }
-            y7.a_2 howToCancelClick = (y7.a_2) cancelRemembered;
+            Function0 howToCancelClick = (Function0) cancelRemembered;
             $composer.q(false);
             $composer.U(-995520416);
             boolean privacyContextChanged = $composer.i(context);
@@ -1059,7 +1061,7 @@ public abstract class d_2 {
                 privacyRemembered = new MenuActionTask(context, 7);
                 $composer.e0(privacyRemembered);
             }
-            y7.a_2 privacyClick = (y7.a_2) privacyRemembered;
+            Function0 privacyClick = (Function0) privacyRemembered;
             $composer.q(false);
             $composer.U(-995516863);
             boolean termsContextChanged = $composer.i(context);
@@ -1068,7 +1070,7 @@ public abstract class d_2 {
                 termsRemembered = new MenuActionTask(context, 8);
                 $composer.e0(termsRemembered);
             }
-            y7.a_2 termsClick = (y7.a_2) termsRemembered;
+            Function0 termsClick = (Function0) termsRemembered;
             $composer.q(false);
             $composer.U(-995513795);
             boolean purchaseContextChanged = $composer.i(context);
@@ -1077,7 +1079,7 @@ public abstract class d_2 {
                 purchaseRemembered = new MenuActionTask(context, 9);
                 $composer.e0(purchaseRemembered);
             }
-            y7.a_2 purchaseClick = (y7.a_2) purchaseRemembered;
+            Function0 purchaseClick = (Function0) purchaseRemembered;
             $composer.q(false);
             // changed 0 leaves every slot empty, so i checks all four callbacks itself.
             i(howToCancelClick, privacyClick, termsClick, purchaseClick, $composer, 0);
@@ -1196,8 +1198,8 @@ public abstract class d_2 {
         }
     }
 
-    public static final void i(y7.a_2 howToCancel, y7.a_2 privacyPolicy, y7.a_2 termsAndServices,
-            y7.a_2 onPremPurchase, o_2 composer, int changed) {
+    public static final void i(Function0 howToCancel, Function0 privacyPolicy, Function0 termsAndServices,
+            Function0 onPremPurchase, o_2 composer, int changed) {
         s7.f_2.o(howToCancel, "howToCancel");
         s7.f_2.o(privacyPolicy, "privacyPolicy");
         s7.f_2.o(termsAndServices, "termsAndServices");
@@ -1271,7 +1273,7 @@ public abstract class d_2 {
             int purchaseChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object purchaseRemembered = $composer.I();
             V5.c_2 empty = n_2.b;
-            y7.a_2 purchaseClick = (y7.a_2) (purchaseChanged != 0 || purchaseRemembered == empty
+            Function0 purchaseClick = (Function0) (purchaseChanged != 0 || purchaseRemembered == empty
                     ? Q3.b_2.g(onPremPurchase, 19, $composer)
                     : purchaseRemembered);
             $composer.q(false);
@@ -1314,7 +1316,7 @@ public abstract class d_2 {
             $composer.U(-663117918);
             int cancelChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cancelRemembered = $composer.I();
-            y7.a_2 cancelClick = (y7.a_2) (cancelChanged != 0 || cancelRemembered == empty
+            Function0 cancelClick = (Function0) (cancelChanged != 0 || cancelRemembered == empty
                     ? Q3.b_2.g(howToCancel, 20, $composer)
                     : cancelRemembered);
             $composer.q(false);
@@ -1329,7 +1331,7 @@ public abstract class d_2 {
             if (privacyChanged != 0 || privacyRemembered == empty) {
                 privacyRemembered = Q3.b_2.g(privacyPolicy, 21, $composer);
             }
-            y7.a_2 privacyClick = (y7.a_2) privacyRemembered;
+            Function0 privacyClick = (Function0) privacyRemembered;
             $composer.q(false);
             a2_2.b("Privacy Policy", androidx.compose.foundation.c_2.d(modifier, privacyClick), privacyColor,
                     privacySize, null, null, linkFont, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, null,
@@ -1339,7 +1341,7 @@ public abstract class d_2 {
             $composer.U(-663097753);
             int termsChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object termsRemembered = $composer.I();
-            y7.a_2 termsClick = (y7.a_2) (termsChanged != 0 || termsRemembered == empty
+            Function0 termsClick = (Function0) (termsChanged != 0 || termsRemembered == empty
                     ? Q3.b_2.g(termsAndServices, 22, $composer)
                     : termsRemembered);
             $composer.q(false);
