@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
 
 /**
  * Native ad listener that only logs load, failure and impression events under the manager's tag.

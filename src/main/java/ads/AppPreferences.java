@@ -2,14 +2,14 @@ package ads;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.f_2;
 
 public final class AppPreferences {  public final SharedPreferences preferences; public SharedPreferences.Editor editor;
 
     public AppPreferences(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("default_settings", Context.MODE_PRIVATE);
-        f_2.n(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
     }
 

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import adstate.AdLoaded;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
 
 /**
  * Banner listener. Only onAdLoaded changes state; every other event just logs under the manager's

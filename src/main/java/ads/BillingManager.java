@@ -14,10 +14,10 @@ import com.talrevio.tech.transparentwallpaperapp.MainActivity;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import q5.E_2;
 
-import s7.f_2;
 
 public final class BillingManager {
 
@@ -65,11 +65,11 @@ public final class BillingManager {
 
         App app = App.instance;
         AppPreferences pref = app != null ? app.getPreferencesManager() : null;
-        f_2.l(pref);
+        Intrinsics.checkNotNull(pref);
         pref.putFlag(PrefKey.IS_APP_ADS_FREE, true);
         App app1 = App.instance;
         AppPreferences pref2 = app1 != null ? app1.getPreferencesManager() : null;
-        f_2.l(pref2);
+        Intrinsics.checkNotNull(pref2);
         pref2.putFlag(PrefKey.HAVE_ADS_FREE, true);
         // An app-open ad loaded before the purchase is not shown.
         App.appOpenAd = null;
@@ -87,15 +87,15 @@ public final class BillingManager {
 
         App app = App.instance;
         AppPreferences pref = app != null ? app.getPreferencesManager() : null;
-        f_2.l(pref);
+        Intrinsics.checkNotNull(pref);
         pref.putFlag(PrefKey.IS_APP_ADS_FREE, true);
         App app1 = App.instance;
         AppPreferences pref2 = app1 != null ? app1.getPreferencesManager() : null;
-        f_2.l(pref2);
+        Intrinsics.checkNotNull(pref2);
         pref2.putFlag(PrefKey.HAVE_ADS_FREE, true);
         App app2 = App.instance;
         AppPreferences pref3 = app2 != null ? app2.getPreferencesManager() : null;
-        f_2.l(pref3);
+        Intrinsics.checkNotNull(pref3);
         pref3.putFlag(PrefKey.IS_APP_PREMIUM, true);
         // Read by the PRO badge and the ads, which would otherwise see it only at the next process start.
         App.isPremium = true;

@@ -8,11 +8,15 @@ import R3.F_2;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import q5.E_2;
 
-import s7.f_2;
 
 public final class BillingSetupHandler implements com.android.billingclient.api.BillingClientStateListener {
 
@@ -40,7 +44,7 @@ public final class BillingSetupHandler implements com.android.billingclient.api.
     }
 
     public final void onSetupFinished(R3.BillingResult billingResult) {
-        f_2.o(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             BillingManager m = manager;
             Log.d("BillingManagerV5", "showProducts: ");
@@ -71,7 +75,8 @@ public final class BillingSetupHandler implements com.android.billingclient.api.
 
 
 
-            f_2.N(f_2.a(Dispatchers.getIO()), null, 0, new SubscriptionQueryCoroutine(m, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SubscriptionQueryCoroutine(m, null));
 
 
             R3.b_2 client1 = m.billingClient;

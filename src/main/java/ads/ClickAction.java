@@ -24,13 +24,16 @@ import kotlin.Unit;
 import screen.ScreenState;
 
 
-import lang.Intrinsics;
 
 import model.ProfileState;
 
 import adstate.AdResult;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 that dispatches on kind. first and second are cast to a different pair of types in
@@ -122,7 +125,8 @@ public class ClickAction implements Function0 {
                 return unit;
             case 4:
                 // Case 4 launches OpenFlowJob for the given screen state in the supplied scope.
-                Intrinsics.launch((CoroutineScope) first, null, 0, new OpenFlowJob((ScreenState) second, null), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new OpenFlowJob((ScreenState) second, null));
                 return unit;
             case 5: {
                 Function1 consumer = (Function1) first;

@@ -7,11 +7,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import q5.E_2;
 
 import s.w0;
-import s7.f_2;
 
 public final class ProductDetailsPurchaseHandler implements R3.m_2 {
     public final BillingManager manager;
@@ -32,7 +32,7 @@ public final class ProductDetailsPurchaseHandler implements R3.m_2 {
     public final void c(List list) {
         switch (mode) {
             case 0: { // Subscription
-                f_2.o(list, "prodDetailsList");
+                Intrinsics.checkNotNullParameter(list, "prodDetailsList");
                 Log.d("BillingManagerV5",
                         "showProduct one time purchase: queryProductDetailsAsync size" + list.size());
                 if (!list.isEmpty()) {
@@ -56,7 +56,7 @@ public final class ProductDetailsPurchaseHandler implements R3.m_2 {
             break;
 
             default: { // One-time
-                f_2.o(list, "prodDetailsList");
+                Intrinsics.checkNotNullParameter(list, "prodDetailsList");
                 Log.d("BillingManagerV5",
                         "showProduct one time purchase: queryProductDetailsAsync size" + list.size());
                 if (!list.isEmpty()) {

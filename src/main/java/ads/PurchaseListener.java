@@ -15,9 +15,9 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.u_2;
-import s7.f_2;
 
 public final class PurchaseListener implements R3.m_2, com.android.billingclient.api.PurchasesUpdatedListener {
    public final BillingManager manager;
@@ -27,7 +27,7 @@ public final class PurchaseListener implements R3.m_2, com.android.billingclient
     }
 
     public final void restoreSubscriptions(R3.BillingResult billingResult) {
-        f_2.o(billingResult, "p0");
+        Intrinsics.checkNotNullParameter(billingResult, "p0");
 
         R3.b_2 client = manager.billingClient;
         if (client != null) {
@@ -74,7 +74,7 @@ public final class PurchaseListener implements R3.m_2, com.android.billingclient
     }
 
     public final void handlePurchases(R3.BillingResult billingResult, List list) {
-        f_2.o(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0 && list != null) {
             Iterator it = list.iterator();
 
@@ -136,15 +136,15 @@ public final class PurchaseListener implements R3.m_2, com.android.billingclient
 
     @Override
     public final void c(List list) {
-        f_2.o(list, "prodDetailsList");
+        Intrinsics.checkNotNullParameter(list, "prodDetailsList");
         Log.d("BillingManagerV5", "showProducts: queryProductDetailsAsync size" + list.size());
         manager.productDetailsList = list;
     }
 
 
     public final void handleSetupPurchases(R3.BillingResult billingResult, List list) {
-        f_2.o(billingResult, "billingResult1");
-        f_2.o(list, "list");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (billingResult.a == 0) {
             Log.d("BillingManagerV5", "onBillingSetupFinished: " + list.size() + " size");
 
@@ -162,7 +162,7 @@ public final class PurchaseListener implements R3.m_2, com.android.billingclient
                     App app = App.instance;
 
                     AppPreferences pref = app != null ? app.getPreferencesManager() : null;
-                    f_2.l(pref);
+                    Intrinsics.checkNotNull(pref);
                     pref.putFlag(PrefKey.IS_APP_PREMIUM, false);
             }
         }

@@ -30,11 +30,14 @@ import kotlin.Unit;
 import dialog.DialogResult;
 
 import helpers.ComposeHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ui.Screens;
 
-import lang.Intrinsics;
 
 
 public final class ClickHandler implements Function1 {
@@ -62,16 +65,17 @@ public final class ClickHandler implements Function1 {
             GraphBuilder builder = (GraphBuilder)first;
             TrackerWrapper tracker = (TrackerWrapper)second;
             AdResult wallpaper = (AdResult)value;
-            Intrinsics.checkParameter(wallpaper, "clickedWallPaper");
+            Intrinsics.checkNotNullParameter(wallpaper, "clickedWallPaper");
             AppUtils.log(builder, wallpaper.name);
-            Intrinsics.launch(c0_2.d(tracker), null, 0, new WallpaperSelectTask(tracker, wallpaper, null), 3);
+            BuildersKt.launch(c0_2.d(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new WallpaperSelectTask(tracker, wallpaper, null));
             return unit;
          }
          case 1: {
             CameraController controller = (CameraController)first;
             LifecycleOwner owner = (LifecycleOwner)second;
             Context context = (Context)value;
-            Intrinsics.checkParameter(context, "it");
+            Intrinsics.checkNotNullParameter(context, "it");
             // The preview is bound to the controller first. checkMainThread then runs before the
             // lifecycle owner is set and the controller is started. The preview view is returned.
             PreviewSurface preview = new PreviewSurface(context);
@@ -86,7 +90,7 @@ public final class ClickHandler implements Function1 {
             Function1 navigate = (Function1)first;
             MutableState deniedState = (MutableState)second;
             Map results = (Map)value;
-            Intrinsics.checkParameter(results, "it");
+            Intrinsics.checkNotNullParameter(results, "it");
             Boolean granted = Boolean.TRUE;
             // An empty result map counts as denied. deniedState is set to TRUE, the same constant
             // used for the lookup.
@@ -102,7 +106,7 @@ public final class ClickHandler implements Function1 {
             MutableState secondState = (MutableState)second;
             // Both flags are set to false whatever the dialog result; the result is only
             // null-checked.
-            Intrinsics.checkParameter((DialogResult)value, "it");
+            Intrinsics.checkNotNullParameter((DialogResult)value, "it");
             Boolean hidden = Boolean.FALSE;
             firstState.setValue(hidden);
             secondState.setValue(hidden);

@@ -14,9 +14,12 @@ import viewmodel.ViewModelTask;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import lang.Intrinsics;
 
 
 public final class NavCallback implements Function1 {
@@ -41,9 +44,10 @@ public final class NavCallback implements Function1 {
          case 0:
             NoopTracker tracker = (NoopTracker)target;
             SplashEvent event = (SplashEvent)value;
-            Intrinsics.checkParameter(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             if(event instanceof SplashLoadEvent) {
-               Intrinsics.launch(c0_2.d(tracker), null, 0, new ViewModelTask(7, tracker, null), 3);
+               BuildersKt.launch(c0_2.d(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                       new ViewModelTask(7, tracker, null));
             } else if(!(event instanceof PremiumEvent)) {
                throw new NoWhenBranchMatchedException();
             }
@@ -52,7 +56,7 @@ public final class NavCallback implements Function1 {
             // Other kinds: target is the controller, and the event's route is navigated to.
             HostController controller = (HostController)target;
             PremiumEvent navigateEvent = (PremiumEvent)value;
-            Intrinsics.checkParameter(navigateEvent, "navigateTo");
+            Intrinsics.checkNotNullParameter(navigateEvent, "navigateTo");
             Navigator.navigate(controller, navigateEvent.route);
             return unit;
       }

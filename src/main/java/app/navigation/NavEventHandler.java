@@ -8,8 +8,8 @@ import events.PremiumScreenEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
 
 
 public final class NavEventHandler implements Function1 {
@@ -34,29 +34,29 @@ public final class NavEventHandler implements Function1 {
       switch(this.kind) {
          case 0:
             PremiumScreenEvent event = (PremiumScreenEvent)value;
-            Intrinsics.checkParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             if(event instanceof NavigateEvent) {
                Navigator.navigate(controller, ((NavigateEvent)event).route);
             }
             break;
          case 1:
             route = (String)value;
-            Intrinsics.checkParameter(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             Navigator.navigate(controller, route);
             break;
          case 2:
             route = (String)value;
-            Intrinsics.checkParameter(route, "it");
+            Intrinsics.checkNotNullParameter(route, "it");
             Navigator.navigate(controller, route);
             break;
          case 3:
             route = (String)value;
-            Intrinsics.checkParameter(route, "it");
+            Intrinsics.checkNotNullParameter(route, "it");
             Navigator.navigate(controller, route);
             break;
          default:
             route = (String)value;
-            Intrinsics.checkParameter(route, "it");
+            Intrinsics.checkNotNullParameter(route, "it");
             Navigator.navigate(controller, route);
       }
 

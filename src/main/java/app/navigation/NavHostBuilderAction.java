@@ -12,8 +12,8 @@ import viewmodel.TrackerWrapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
 
 
 public final class NavHostBuilderAction implements Function1 {
@@ -31,7 +31,7 @@ public final class NavHostBuilderAction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       GraphBuilder builder = (GraphBuilder)value;
-      Intrinsics.checkParameter(builder, "$this$NavHost");
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       HostController controller = this.controller;
       // ScreenRenderer kinds 0 to 4 draw splash, premium, dashboard, camera and thank-you; kind 4
       // reaches render's default branch.

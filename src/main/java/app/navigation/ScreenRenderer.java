@@ -30,10 +30,10 @@ import camera.CaptureScreens;
 
 import kotlin.Unit;
 
-import lang.Intrinsics;
 
 import functions.ThreeArgAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenRenderer implements ThreeArgAction {
 
@@ -57,7 +57,7 @@ public final class ScreenRenderer implements ThreeArgAction {
       HostController controller = this.controller;
       switch(kind) {
          case 0: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Two groups open here and at the next start, and both close at the two end calls
             // after the view model is obtained; moving either breaks group nesting.
@@ -105,7 +105,7 @@ public final class ScreenRenderer implements ThreeArgAction {
             return;
          }
          case 1: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(46759771);
             boolean controllerChanged = composerImpl.changedInstance(controller);
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements ThreeArgAction {
             return;
          }
          case 2: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(46771998);
             boolean controllerChanged = composerImpl.changedInstance(controller);
@@ -139,7 +139,7 @@ public final class ScreenRenderer implements ThreeArgAction {
             return;
          }
          case 3: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(46803730);
             boolean controllerChanged = composerImpl.changedInstance(controller);
@@ -155,7 +155,7 @@ public final class ScreenRenderer implements ThreeArgAction {
             return;
          }
          default: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(46808850);
             boolean controllerChanged = composerImpl.changedInstance(controller);

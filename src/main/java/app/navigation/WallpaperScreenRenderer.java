@@ -42,12 +42,12 @@ import kotlin.Unit;
 
 import viewmodel.TrackerWrapper;
 
-import lang.Intrinsics;
 
 import functions.ThreeArgAction;
 import functions.TwoArgAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperScreenRenderer implements ThreeArgAction {
 
@@ -78,7 +78,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
       TrackerWrapper tracker = this.tracker;
       switch(kind) {
          case 0: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Keys are wallpapers, lifecycle, minimum state and coroutine context. A copy goes to
             // LaunchedEffect, so collection restarts when any of them changes.
             Object[] keys = new Object[4];
@@ -172,7 +172,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
             return;
          }
          default: {
-            Intrinsics.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             State selected = tracker.selectedWallpaper;
             // Logs the selected wallpaper's current value on each composition of this branch.
             AppUtils.log(builder, (String)selected.getValue());

@@ -22,15 +22,18 @@ import ads.InterstitialLoadCallback;
 import capture.CaptureSource;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import lazy.LazyListState;
 import material.DrawerState;
 import material.DrawerValue;
 import runtime.MutableState;
 import runtime.State;
-import support.KotlinUtils;
 import util.ComposeUtils;
 
 /**
@@ -108,7 +111,7 @@ public final class ActionHandler implements Function0 {
                             InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(adsManager, handler, timeoutRunnable, activity, proceed);
                             String adUnitId = activity.getString(2131951617);
                             AdRequest adRequest = new AdRequest.Builder().build();
-                            KotlinUtils.checkNotNullExpressionValue(adRequest, "build(...)");
+                            Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
                             InterstitialAd.load(activity, adUnitId, adRequest, adLoadCallback);
                         }
                     }
@@ -123,7 +126,8 @@ public final class ActionHandler implements Function0 {
 
                 // Loading is set to true before the capture starts on the IO dispatcher.
                 loadingState.setValue(Boolean.TRUE);
-                KotlinUtils.launch(scope, Dispatchers.getIO(), 0, new CaptureTask(callbackValue, context, loadingState, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new CaptureTask(callbackValue, context, loadingState, null));
                 return unit;
             }
             case 2: {
@@ -137,7 +141,8 @@ public final class ActionHandler implements Function0 {
                 // An open drawer is closed first. Otherwise the first press sets the flag and
                 // shows a toast, and the second press exits.
                 if (value == opened) {
-                    KotlinUtils.launch(scope, null, 0, new CloseDrawerTask(drawerState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CloseDrawerTask(drawerState, null));
                 } else {
                     boolean isExit = (Boolean) showExitEvent.getValue();
                     if (isExit) {
@@ -162,7 +167,8 @@ public final class ActionHandler implements Function0 {
 
                 // The callback gets 0 before the scroll coroutine is launched.
                 callbackValue.invoke(0);
-                KotlinUtils.launch(scope, null, 0, new ScrollTask(flag, viewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ScrollTask(flag, viewModel, null));
                 return unit;
             }
         }

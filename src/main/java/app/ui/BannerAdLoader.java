@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView;
 import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sets the banner state to either an AdView or M6.a_2.a.
@@ -50,7 +51,7 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
                     L6.h_2 adsManager = app.getAdsManager();
                     Activity activity = G5.AppUtils.f1(context);
                     AdSize size = AdSize.BANNER;
-                    s7.f_2.n(size, "BANNER");
+                    Intrinsics.checkNotNullExpressionValue(size, "BANNER");
                     Context context2 = G5.AppUtils.f1(context);
                     // The unit id is read only when f1 returns a context; otherwise the AdView is
                     // left without one.
@@ -71,7 +72,7 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
                                 adView.setAdUnitId(string);
                             }
                             AdRequest build = new AdRequest.Builder().build();
-                            s7.f_2.n(build, "build(...)");
+                            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                             adView.loadAd(build);
 
                             // The state carries the AdView as soon as loadAd is called, before

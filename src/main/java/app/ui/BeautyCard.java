@@ -7,6 +7,7 @@ import fonts.FontFamily;
 import functions.Function3;
 import graphics.Colors;
 import components.CommonUi;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Boxes;
 import layouts.ColumnScope;
 import material.Texts;
@@ -22,7 +23,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import style.TextAlign;
-import support.KotlinUtils;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -44,7 +44,7 @@ public final class BeautyCard implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null, otherwise this check throws.
-        KotlinUtils.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping happens only when bit 4 is set and bit 0 is clear, and the composer is
         // skipping. For example, 18 & 17 = 16 can skip, while 17 & 17 = 17 cannot.
         if ((intValue & 17) == 16) {
@@ -77,7 +77,7 @@ public final class BeautyCard implements Function3 {
         Composables.updateNode(composer, locals, NodeSetters.SET_LOCALS);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is set only on insert or when the remembered value differs.
-        if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Composables.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -48,7 +49,7 @@ public final class CameraPreviewLambda implements Function1 {
 
         // The argument is cast to a0.r_2 here. Any other type throws ClassCastException before the
         // camera is touched.
-        s7.f_2.o((a0.r_2) cameraHolderObj, "it");
+        Intrinsics.checkNotNullParameter((a0.r_2) cameraHolderObj, "it");
 
         // Frozen: detach the lifecycle owner and camera; otherwise attach the lifecycle owner again
         if (isFrozen) {

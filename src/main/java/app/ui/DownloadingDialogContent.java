@@ -6,6 +6,7 @@ import z0.a2_2;
 import z0.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloading dialog: an outer box holds a column with the title, then a row whose box shows the
@@ -66,7 +67,7 @@ public final class DownloadingDialogContent implements y7.e_2 {
         m1.i_2 setHash = m1.k_2.f;
         // The hash is written only on insertion or when the stored value differs from the current
         // one.
-        if (composerImpl.O || !s7.f_2.d(composerImpl.I(), outerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerHash)) {
             A.l_2.u(outerHash, composerImpl, outerHash, setHash);
         }
         m1.i_2 setModifier = m1.k_2.c;
@@ -92,7 +93,7 @@ public final class DownloadingDialogContent implements y7.e_2 {
         }
         J7.C_2.f0(composer, columnPolicy, setPolicy);
         J7.C_2.f0(composer, columnLocals, setLocals);
-        if (composerImpl.O || !s7.f_2.d(composerImpl.I(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
             A.l_2.u(columnHash, composerImpl, columnHash, setHash);
         }
         J7.C_2.f0(composer, columnMaterialized, setModifier);
@@ -120,7 +121,7 @@ public final class DownloadingDialogContent implements y7.e_2 {
         }
         J7.C_2.f0(composer, rowPolicy, setPolicy);
         J7.C_2.f0(composer, rowLocals, setLocals);
-        if (composerImpl.O || !s7.f_2.d(composerImpl.I(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
             A.l_2.u(rowHash, composerImpl, rowHash, setHash);
         }
         J7.C_2.f0(composer, rowMaterialized, setModifier);
@@ -140,7 +141,7 @@ public final class DownloadingDialogContent implements y7.e_2 {
         }
         J7.C_2.f0(composer, innerPolicy, setPolicy);
         J7.C_2.f0(composer, innerLocals, setLocals);
-        if (composerImpl.O || !s7.f_2.d(composerImpl.I(), innerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), innerHash)) {
             A.l_2.u(innerHash, composerImpl, innerHash, setHash);
         }
         J7.C_2.f0(composer, innerMaterialized, setModifier);

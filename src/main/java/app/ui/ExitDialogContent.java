@@ -3,6 +3,7 @@ package app.ui;
 import z0.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit dialog card content: a close icon, a title, a message, then a row with exit and cancel
@@ -23,7 +24,7 @@ public final class ExitDialogContent implements y7.f_2 {
         C0.o_2 composer = (C0.o_2) p2;
         int flags = ((Number) p3).intValue();
 
-        s7.f_2.o(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         int resolvedFlags = flags;
         // When bits 6 are clear, the composer is asked whether scope changed, and 4 or 2 is set to
         // match.
@@ -108,7 +109,7 @@ public final class ExitDialogContent implements y7.f_2 {
 
             var composeRef = m1.k_2.f;
             // keyHash is written only when O is true or the value from I() differs from it.
-            if (composerPick.O || !s7.f_2.d(composerPick.I(), keyHash)) {
+            if (composerPick.O || !Intrinsics.areEqual(composerPick.I(), keyHash)) {
                 A.l_2.u(keyHash, composerPick, keyHash, composeRef);
             }
             J7.C_2.f0(composerPick, finalModifier, m1.k_2.c);

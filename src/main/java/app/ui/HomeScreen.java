@@ -14,6 +14,7 @@ import functions.Function2;
 import graphics.Shapes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 import launch.LauncherImpl;
 import layouts.Arrangements;
@@ -36,7 +37,6 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import support.KotlinUtils;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -118,7 +118,7 @@ public final class HomeScreen implements Function2 {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on first insert or when the remembered value differs. This
         // avoids calling the setter on every recomposition.
-        if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             NodeUpdates.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -175,7 +175,7 @@ public final class HomeScreen implements Function2 {
         }
         Composables.updateNode(composer, columnPolicy, setMeasurePolicy);
         Composables.updateNode(composer, columnLocals, setLocals);
-        if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             NodeUpdates.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Composables.updateNode(composer, materializedColumn, setModifier);
@@ -198,7 +198,7 @@ public final class HomeScreen implements Function2 {
         }
         Composables.updateNode(composer, innerPolicy, setMeasurePolicy);
         Composables.updateNode(composer, innerLocals, setLocals);
-        if (composerImpl.inserting || !KotlinUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             NodeUpdates.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         Composables.updateNode(composer, materializedInner, setModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageProxyCloser implements Function1 {
 
@@ -18,7 +19,7 @@ public final class ImageProxyCloser implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            s7.f_2.o((Throwable) obj, "it");
+            Intrinsics.checkNotNullParameter((Throwable) obj, "it");
             this.imageProxy.close();
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

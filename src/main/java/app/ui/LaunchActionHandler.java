@@ -2,7 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that sets the state through O.e_2.l and then launches one of three coroutines in
@@ -39,19 +42,23 @@ public final class LaunchActionHandler implements Function0 {
         switch (this.action) {
             case 0:
                 O.e_2.l(stateHolder, true);
-                s7.f_2.N(coroutineScope, null, 0, new l0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new l0_2(this.repository, this.store, stateHolder, this.context, null));
                 break;
             case 1:
                 O.e_2.l(stateHolder, true);
-                s7.f_2.N(coroutineScope, null, 0, new n0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new n0_2(this.repository, this.store, stateHolder, this.context, null));
                 break;
             case 3:
                 O.e_2.l(stateHolder, true);
-                s7.f_2.N(coroutineScope, null, 0, new r0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new r0_2(this.repository, this.store, stateHolder, this.context, null));
                 break;
             default:
                 O.e_2.l(stateHolder, true);
-                s7.f_2.N(coroutineScope, null, 0, new p0_2(this.repository, this.store, stateHolder, this.context, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new p0_2(this.repository, this.store, stateHolder, this.context, null));
                 break;
         }
 

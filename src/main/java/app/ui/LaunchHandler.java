@@ -2,10 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import material.SheetState;
 import runtime.MutableState;
-import support.KotlinUtils;
 
 /**
  * Hides one of three sheets depending on kind. When the hide coroutine ends, normally or by
@@ -34,13 +37,16 @@ public final class LaunchHandler implements Function0 {
         SheetState sheetState = this.sheetState;
         switch (kind) {
             case 0:
-                KotlinUtils.launch(scope, null, 0, new HideFirstSheetTask(sheetState, null), 3).invokeOnCompletion(new StateUpdater(visibleState, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HideFirstSheetTask(sheetState, null)).invokeOnCompletion(new StateUpdater(visibleState, 3));
                 return unit;
             case 1:
-                KotlinUtils.launch(scope, null, 0, new HideSecondSheetTask(sheetState, null), 3).invokeOnCompletion(new StateUpdater(visibleState, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HideSecondSheetTask(sheetState, null)).invokeOnCompletion(new StateUpdater(visibleState, 4));
                 return unit;
             default:
-                KotlinUtils.launch(scope, null, 0, new HideThirdSheetTask(sheetState, null), 3).invokeOnCompletion(new StateUpdater(visibleState, 5));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new HideThirdSheetTask(sheetState, null)).invokeOnCompletion(new StateUpdater(visibleState, 5));
                 return unit;
         }
     }

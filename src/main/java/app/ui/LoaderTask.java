@@ -1,7 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * taskId picks the job: 0 wait, 1 poll, 2 await, 3 primary collect, and any other value secondary
@@ -28,23 +31,28 @@ public final class LoaderTask implements Function0 {
         switch (this.taskId) {
             case 0:
                 // In every branch, onDone runs in the same call right after N returns.
-                s7.f_2.N(coroutineScope, null, 0, new TriggerWaitJob(this.loader, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TriggerWaitJob(this.loader, null));
                 this.onDone.invoke();
                 return unit;
             case 1:
-                s7.f_2.N(coroutineScope, null, 0, new TriggerPollJob(this.loader, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TriggerPollJob(this.loader, null));
                 this.onDone.invoke();
                 return unit;
             case 2:
-                s7.f_2.N(coroutineScope, null, 0, new TriggerAwaitJob(this.loader, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TriggerAwaitJob(this.loader, null));
                 this.onDone.invoke();
                 return unit;
             case 3:
-                s7.f_2.N(coroutineScope, null, 0, new PrimaryCollectJob(this.loader, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PrimaryCollectJob(this.loader, null));
                 this.onDone.invoke();
                 return unit;
             default:
-                s7.f_2.N(coroutineScope, null, 0, new SecondaryCollectJob(this.loader, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SecondaryCollectJob(this.loader, null));
                 this.onDone.invoke();
                 return unit;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import z0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a bottom sheet: builds four callbacks, each cached in its own group, and hands them to
@@ -36,7 +37,7 @@ public final class ModalSheetContent implements y7.f_2 {
         m0.w_2 sheetScope = (m0.w_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s7.f_2.o(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When the changed bits masked with 17 equal 16 and y() is true, only O() runs and no
         // callbacks are built.
         if (((intValue & 17) == 16) && ((C0.s_2) composer).y()) {

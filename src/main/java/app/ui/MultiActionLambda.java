@@ -12,7 +12,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three behaviours chosen by mode. The fields hold different types in each mode and are cast when
@@ -52,7 +56,8 @@ public final class MultiActionLambda implements Function1 {
                 // Mode 0 expects a Bitmap. Its toString goes to R1 with "SavedImage" before the
                 // save coroutine is launched.
                 G5.AppUtils.R1(scope, bitmap.toString(), "SavedImage");
-                s7.f_2.N((scope), null, 0, new n_2(bitmap, context, resultState, null), 3);
+                BuildersKt.launch((scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new n_2(bitmap, context, resultState, null));
                 return unit;
 
             case 1:
@@ -62,7 +67,7 @@ public final class MultiActionLambda implements Function1 {
                 C0.q0_2 resultState1 = (C0.q0_2) thirdValue;
 
                 Map permissionsMap = (Map) arg;
-                s7.f_2.o(permissionsMap, "it");
+                Intrinsics.checkNotNullParameter(permissionsMap, "it");
 
                 // One granted entry is enough. An empty map, or one with no true value, sets
                 // resultState1 to true. The two flag branches differ only in unusedFlag.
@@ -91,7 +96,7 @@ public final class MultiActionLambda implements Function1 {
                 Function1 onTrack = (Function1) secondValue;
                 o0.A_2 lazyScope = (o0.A_2) arg;
 
-                s7.f_2.o(lazyScope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalStaggeredGrid");
 
                 Set items = ((P6.ProfileState) stateHolder.getValue()).a;
                 // A null set becomes the empty list, so an empty list gives size 0.

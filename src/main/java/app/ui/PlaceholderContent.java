@@ -2,6 +2,7 @@ package app.ui;
 
 import z0.T1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE serves every call. It draws resource 2131230994 at size
@@ -15,7 +16,7 @@ public final class PlaceholderContent implements y7.f_2 {
         T1_2 scope = (T1_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s7.f_2.o(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         if (((intValue & 17) == 16) && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();
         } else {

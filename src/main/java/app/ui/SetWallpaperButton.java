@@ -2,6 +2,7 @@ package app.ui;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This singleton holds no state, so every button that uses it shares the one instance.
@@ -14,7 +15,7 @@ public final class SetWallpaperButton implements y7.f_2 {
         m0.b0_2 $this$Button = (m0.b0_2) obj;
         C0.o_2 composer = (C0.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        s7.f_2.o($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 17 is binary 10001. The body is skipped only when bit 4 is set, bit 0 is clear and y()
         // returns true, and O() runs before the early return.
         if ((i & 17) == 16) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one node with three children in order: an e_2.c element, the "START NOW" text and a Z_2.a
@@ -17,7 +18,7 @@ public final class StartNowButton implements y7.f_2 {
         m0.b0_2 $this$Button = (m0.b0_2) obj;
         C0.o_2 composer = (C0.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        s7.f_2.o($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // y() is tested in the same condition as the mask, so O() runs only when both hold. This
         // early return happens before Y(), so it needs no matching q(true).
         if ((i & 17) == 16 && ((C0.s_2) composer).y()) {
@@ -60,7 +61,7 @@ public final class StartNowButton implements y7.f_2 {
             J7.C_2.f0(composer, measurePolicy, m1.k_2.e);
             J7.C_2.f0(composer, currentCompositionLocalMap$iv, m1.k_2.d);
             m1.i_2 setBlock$iv = m1.k_2.f;
-            if (composerImpl.O || !s7.f_2.d(composerImpl.I(), currentCompositeKeyHash$iv)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), currentCompositeKeyHash$iv)) {
                 A.l_2.u(currentCompositeKeyHash$iv, composerImpl, currentCompositeKeyHash$iv, setBlock$iv);
             }
 

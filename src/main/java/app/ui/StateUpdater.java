@@ -5,9 +5,9 @@ import android.util.Range;
 import kotlin.Unit;
 import events.Event;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedRange;
 import runtime.MutableState;
-import support.KotlinUtils;
 
 /**
  * Writes into one state holder depending on kind. Kinds 0 and 1 store a non-null range, and kind 2
@@ -31,18 +31,18 @@ public final class StateUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 ClosedRange range = (ClosedRange) obj;
-                KotlinUtils.checkNotNullParameter(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 state.setValue(range);
                 return unit;
             }
             case 1: {
                 Range range2 = (Range) obj;
-                KotlinUtils.checkNotNullParameter(range2, "it");
+                Intrinsics.checkNotNullParameter(range2, "it");
                 state.setValue(range2);
                 return unit;
             }
             case 2:
-                KotlinUtils.checkNotNullParameter((Event) obj, "it");
+                Intrinsics.checkNotNullParameter((Event) obj, "it");
                 state.setValue(Boolean.TRUE);
                 return unit;
             // Completion handlers pass null on normal completion. The value is ignored, so the

@@ -2,6 +2,7 @@ package app.ui;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This stateless singleton uses colour index 16 and style x1.s_2.d. Its flag argument is 390,
@@ -15,7 +16,7 @@ public final class ThankYouButton implements y7.f_2 {
         m0.b0_2 $this$Button = (m0.b0_2) obj;
         C0.o_2 composer = (C0.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        s7.f_2.o($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((i & 17) == 16) {
             C0.s_2 composerImpl = (C0.s_2) composer;
             if (composerImpl.y()) {

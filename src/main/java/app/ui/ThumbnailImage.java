@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import z0.m1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one node that fills its parent, holding a single m1_2.b child aligned by O0.a_2.g. The
@@ -18,8 +19,8 @@ public final class ThumbnailImage implements y7.g_2 {
         n3.g_2 it = (n3.g_2) obj2;
         C0.o_2 composer = (C0.o_2) obj3;
         int i = ((Number) obj4).intValue();
-        s7.f_2.o($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        s7.f_2.o(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // 129 is 128+1. The body is skipped only when bit 7 is set, bit 0 is clear and y() returns
         // true.
         if ((i & 129) == 128 && ((C0.s_2) composer).y()) {
@@ -49,7 +50,7 @@ public final class ThumbnailImage implements y7.g_2 {
         J7.C_2.f0(composer, measurePolicy, m1.k_2.e);
         J7.C_2.f0(composer, localMap, m1.k_2.d);
         m1.i_2 setKeyHash = m1.k_2.f;
-        if (composerImpl.O || !s7.f_2.d(composerImpl.I(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
             A.l_2.u(keyHash, composerImpl, keyHash, setKeyHash);
         }
         J7.C_2.f0(composer, nodeModifier, m1.k_2.c);

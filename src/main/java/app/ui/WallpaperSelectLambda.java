@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument is cast to AdResult but never used, and the captured item is always passed on.
@@ -21,7 +22,7 @@ public final class WallpaperSelectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s7.f_2.o((model.AdResult) obj, "it");
+        Intrinsics.checkNotNullParameter((model.AdResult) obj, "it");
         this.onSelect.invoke(this.item);
         this.onTrack.invoke("wallpapers_details");
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import m0.b0_2;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content for a text button scope. It keeps no state of its own, so the single INSTANCE is
@@ -17,7 +18,7 @@ public final class CancelButtonContent implements y7.f_2 {
         b0_2 textButton = (b0_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s7.f_2.o(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Nothing changed and skipping is allowed: skip this group
         if ((changed & 17) == 16 && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();

@@ -12,6 +12,7 @@ import z0.T1_2;
 import z0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageContent implements y7.f_2 {
     public static final ImageContent INSTANCE = new ImageContent();
@@ -21,7 +22,7 @@ public final class ImageContent implements y7.f_2 {
         T1_2 it = (T1_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s7.f_2.o(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 17) == 16 && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();
         } else {
@@ -55,7 +56,7 @@ public final class ImageContent implements y7.f_2 {
             m1.i_2 setKeyHash = m1.k_2.f;
             // The key hash is written whenever O is set. Otherwise it is written only when the
             // value from I() differs from keyHash, so an unchanged hash causes no write.
-            if (composerImpl.O || !s7.f_2.d(composerImpl.I(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                 A.l_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J7.C_2.f0(composer, materialized, m1.k_2.c);

@@ -13,6 +13,7 @@ import m0.a0_2;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveLedCard implements y7.f_2 {
     public static final LiveLedCard INSTANCE = new LiveLedCard();
@@ -22,7 +23,7 @@ public final class LiveLedCard implements y7.f_2 {
         m0.w_2 Card = (m0.w_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s7.f_2.o(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips only when the bit worth 1 is clear, the bit worth 16 is set, and y() is true.
         // Otherwise the box, both images and the title row are all emitted again.
         if ((changed & 17) == 16 && ((C0.s_2) composer).y()) {
@@ -55,7 +56,7 @@ public final class LiveLedCard implements y7.f_2 {
             m1.i_2 setLocals = m1.k_2.d;
             J7.C_2.f0(composer, boxLocals, setLocals);
             m1.i_2 setKeyHash = m1.k_2.f;
-            if (composerImpl.O || !s7.f_2.d(composerImpl.I(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 A.l_2.u(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             m1.i_2 setModifier = m1.k_2.c;
@@ -96,7 +97,7 @@ public final class LiveLedCard implements y7.f_2 {
             J7.C_2.f0(composer, rowLocals, setLocals);
             // Same write rule as the box: always when O is set, otherwise only when the stored
             // value differs.
-            if (composerImpl.O || !s7.f_2.d(composerImpl.I(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                 A.l_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             J7.C_2.f0(composer, rowModifier, setModifier);

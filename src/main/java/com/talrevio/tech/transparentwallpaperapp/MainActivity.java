@@ -8,8 +8,6 @@ import app.gallery.LifecycleStartTask;
 import app.gallery.MainContent;
 import app.gallery.ResumeTask;
 
-import J7.p0_2;
-import J7.x0;
 
 import viewmodel.ContextTracker;
 
@@ -33,13 +31,18 @@ import b.z_2;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import j0.W_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import s5.b_2;
 
-import s7.f_2;
 
 
 
@@ -48,7 +51,7 @@ import s7.f_2;
  * onResume.
  */
 public final class MainActivity extends BaseMainActivity {
-    public x0 resumeJob;
+    public Job resumeJob;
     public final ViewModelLazy viewModel$delegate;
 
     public MainActivity() {
@@ -64,42 +67,44 @@ public final class MainActivity extends BaseMainActivity {
         Q_2 statusBarStyle = new Q_2(0, 0, detectDarkMode);
         Q_2 navigationBarStyle = new Q_2(u_2.a, u_2.b, detectDarkMode);
         View view = getWindow().getDecorView();
-        f_2.n(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        f_2.n(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = view.getResources();
-        f_2.n(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         // Picks the edge-to-edge implementation by API level, checking the highest level first
         // (30, 29, 28, 26). Anything below 26 gets the last fallback.
         b_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new z_2() : Build.VERSION.SDK_INT >= 29 ? new b.y_2() : Build.VERSION.SDK_INT >= 28 ? new x_2() : Build.VERSION.SDK_INT >= 26 ? new w_2() : new v_2();
         Window window2 = getWindow();
-        f_2.n(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // Both dark flags come from the same detector and the same resources. This means they only
         // differ if the detector itself returns different results.
         edgeToEdge.o0(statusBarStyle, navigationBarStyle, window2, view, statusBarDark, navigationBarDark);
         Window window3 = getWindow();
-        f_2.n(window3, "window");
+        Intrinsics.checkNotNullExpressionValue(window3, "window");
         edgeToEdge.F(window3);
         super.onCreate(savedInstanceState);
         // Once MainActivity is created, onMoveToForeground in App takes its early return. Nothing
         // here sets the flag back to true.
         App.canShowAppOpenAd = false;
         // Unlike the next task, this one is not launched in the activity's lifecycle scope.
-        f_2.N(f_2.a(Dispatchers.getIO()), null, 0, new BackgroundStartTask(this, null), 3);
-        f_2.N(AppUtils.lifecycleScope(this), null, 0, new LifecycleStartTask(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new BackgroundStartTask(this, null));
+        BuildersKt.launch(AppUtils.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LifecycleStartTask(this, null));
         c.k_2.a(this, MainContent.content);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        p0_2 job = this.resumeJob;
+        Job job = this.resumeJob;
         // Null until the first onResume, so a pause before that does nothing. The field is not
         // cleared afterwards.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
@@ -107,6 +112,7 @@ public final class MainActivity extends BaseMainActivity {
     public final void onResume() {
         super.onResume();
         // Replaces the previous handle, so each onResume starts a new task.
-        this.resumeJob = f_2.N(AppUtils.lifecycleScope(this), null, 0, new ResumeTask(2, null), 3);
+        this.resumeJob = BuildersKt.launch(AppUtils.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ResumeTask(2, null));
     }
 }

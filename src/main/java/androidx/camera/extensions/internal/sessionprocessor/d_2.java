@@ -72,6 +72,7 @@ import java.util.NoSuchElementException;
 import k1.I_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.U_2;
 import m0.Y_2;
@@ -173,7 +174,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -195,7 +196,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, leftPolicy, setMeasurePolicy);
             C_2.f0($composer, leftLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), leftKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), leftKeyHash)) {
                 A.l_2.u(leftKeyHash, $composer, leftKeyHash, setKeyHash);
             }
             C_2.f0($composer, leftMaterialized, setModifier);
@@ -216,7 +217,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, rightPolicy, setMeasurePolicy);
             C_2.f0($composer, rightLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), rightKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rightKeyHash)) {
                 A.l_2.u(rightKeyHash, $composer, rightKeyHash, setKeyHash);
             }
             C_2.f0($composer, rightMaterialized, setModifier);
@@ -345,7 +346,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -382,7 +383,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, columnPolicy, setMeasurePolicy);
             C_2.f0($composer, columnLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
                 A.l_2.u(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             C_2.f0($composer, columnMaterialized, setModifier);
@@ -514,7 +515,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -536,7 +537,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, titlePolicy, setMeasurePolicy);
             C_2.f0($composer, titleLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), titleKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), titleKeyHash)) {
                 A.l_2.u(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             C_2.f0($composer, titleMaterialized, setModifier);
@@ -570,7 +571,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, iconsPolicy, setMeasurePolicy);
             C_2.f0($composer, iconsLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), iconsKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), iconsKeyHash)) {
                 A.l_2.u(iconsKeyHash, $composer, iconsKeyHash, setKeyHash);
             }
             C_2.f0($composer, iconsMaterialized, setModifier);
@@ -626,9 +627,9 @@ public abstract class d_2 {
 
     public static final void d(Function0 onDrawerClick, Function0 onPremiumClick, Function0 onRemoveAdsClick, o_2 composer,
             int changed) {
-        s7.f_2.o(onDrawerClick, "onDrawerClick");
-        s7.f_2.o(onPremiumClick, "onPremiumClick");
-        s7.f_2.o(onRemoveAdsClick, "onRemoveAdsClick");
+        Intrinsics.checkNotNullParameter(onDrawerClick, "onDrawerClick");
+        Intrinsics.checkNotNullParameter(onPremiumClick, "onPremiumClick");
+        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
         s_2 $composer = (s_2) composer;
         $composer.W(441242139);
         int dirty;
@@ -669,7 +670,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -690,7 +691,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, titlePolicy, setMeasurePolicy);
             C_2.f0($composer, titleLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), titleKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), titleKeyHash)) {
                 A.l_2.u(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             C_2.f0($composer, titleMaterialized, setModifier);
@@ -732,7 +733,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, badgePolicy, setMeasurePolicy);
             C_2.f0($composer, badgeLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), badgeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), badgeKeyHash)) {
                 A.l_2.u(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
             C_2.f0($composer, badgeMaterialized, setModifier);
@@ -821,7 +822,7 @@ public abstract class d_2 {
             C_2.f0($composer, rowPolicy, k_2.e);
             C_2.f0($composer, locals, k_2.d);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             C_2.f0($composer, materialized, k_2.c);
@@ -947,7 +948,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -971,7 +972,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, columnPolicy, setMeasurePolicy);
             C_2.f0($composer, columnLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
                 A.l_2.u(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             C_2.f0($composer, columnMaterialized, setModifier);
@@ -994,7 +995,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, contentPolicy, setMeasurePolicy);
             C_2.f0($composer, contentLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), contentKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), contentKeyHash)) {
                 A.l_2.u(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
             C_2.f0($composer, contentMaterialized, setModifier);
@@ -1156,7 +1157,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -1178,7 +1179,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, rowPolicy, setMeasurePolicy);
             C_2.f0($composer, rowLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                 A.l_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             C_2.f0($composer, rowMaterialized, setModifier);
@@ -1200,10 +1201,10 @@ public abstract class d_2 {
 
     public static final void i(Function0 howToCancel, Function0 privacyPolicy, Function0 termsAndServices,
             Function0 onPremPurchase, o_2 composer, int changed) {
-        s7.f_2.o(howToCancel, "howToCancel");
-        s7.f_2.o(privacyPolicy, "privacyPolicy");
-        s7.f_2.o(termsAndServices, "termsAndServices");
-        s7.f_2.o(onPremPurchase, "onPremPurchase");
+        Intrinsics.checkNotNullParameter(howToCancel, "howToCancel");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(termsAndServices, "termsAndServices");
+        Intrinsics.checkNotNullParameter(onPremPurchase, "onPremPurchase");
         s_2 $composer = (s_2) composer;
         $composer.W(211294754);
         int dirty;
@@ -1249,7 +1250,7 @@ public abstract class d_2 {
             m1.i_2 setLocals = k_2.d;
             C_2.f0($composer, locals, setLocals);
             m1.i_2 setKeyHash = k_2.f;
-            if ($composer.O || !s7.f_2.d($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 A.l_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             m1.i_2 setModifier = k_2.c;
@@ -1305,7 +1306,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, linksPolicy, setMeasurePolicy);
             C_2.f0($composer, linksLocals, setLocals);
-            if ($composer.O || !s7.f_2.d($composer.I(), linksKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), linksKeyHash)) {
                 A.l_2.u(linksKeyHash, $composer, linksKeyHash, setKeyHash);
             }
             C_2.f0($composer, linksMaterialized, setModifier);

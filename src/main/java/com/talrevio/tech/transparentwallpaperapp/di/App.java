@@ -23,10 +23,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.talrevio.tech.transparentwallpaperapp.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.k_2;
 
-import s7.f_2;
 
 /**
  * Registers itself for activity callbacks and for process lifecycle events. It uses them to track
@@ -84,7 +84,7 @@ public final class App extends InjectedApplication implements Application.Activi
             return adsManager;
         }
         // When the field is unset, this getter never returns; the throw below follows.
-        f_2.a0("adsManager");
+        Intrinsics.throwUninitializedPropertyAccessException("adsManager");
         throw null;
     }
 
@@ -93,7 +93,7 @@ public final class App extends InjectedApplication implements Application.Activi
         if (preferencesManager != null) {
             return preferencesManager;
         }
-        f_2.a0("preferencesManager");
+        Intrinsics.throwUninitializedPropertyAccessException("preferencesManager");
         throw null;
     }
 
@@ -107,43 +107,43 @@ public final class App extends InjectedApplication implements Application.Activi
         if (appOpenAdManager != null) {
             appOpenAdManager.showAdWithCallback(currentActivity, listener);
         } else {
-            f_2.a0("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        f_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        f_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        f_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        f_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        f_2.o(activity, "activity");
-        f_2.o(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        f_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         if (appOpenAdManager == null) {
-            f_2.a0("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // While the app-open ad is showing, a started activity is not recorded. currentActivity
@@ -156,7 +156,7 @@ public final class App extends InjectedApplication implements Application.Activi
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        f_2.o(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class App extends InjectedApplication implements Application.Activi
         AppPreferences preferences = app != null ? app.getPreferencesManager() : null;
         // getPreferencesManager requires preferencesManager to be set by the time this runs, after
         // super.onCreate.
-        f_2.l(preferences);
+        Intrinsics.checkNotNull(preferences);
         // A missing key counts as not premium.
         isPremium = preferences.preferences.getBoolean("IS_APP_PREMIUM", false);
     }
@@ -187,7 +187,7 @@ public final class App extends InjectedApplication implements Application.Activi
         AppUtils.log(this, "onMoveToForeground 1", "logd");
         Activity activity = this.currentActivity;
         if (activity == null) {
-            f_2.a0("currentActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
             throw null;
         }
         // Only MainActivity in front can lead to the app-open ad. Other activities get no ad here.
@@ -201,12 +201,12 @@ public final class App extends InjectedApplication implements Application.Activi
             AppUtils.log(this, "onMoveToForeground 3", "logd");
             AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
             if (appOpenAdManager == null) {
-                f_2.a0("appOpenAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
             Activity activity2 = this.currentActivity;
             if (activity2 == null) {
-                f_2.a0("currentActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
                 throw null;
             }
             appOpenAdManager.showAd(activity2);

@@ -12,8 +12,8 @@ import android.os.Build;
 import android.service.wallpaper.WallpaperService;
 
 import com.talrevio.tech.transparentwallpaperapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.f_2;
 
 public final class BackCameraService extends WallpaperService {
 
@@ -29,9 +29,9 @@ public final class BackCameraService extends WallpaperService {
         notificationManager.createNotificationChannel(channel);
         Notification.Builder builder = NotificationFactory.createBuilder(this).setContentTitle("Camera Service").setContentText("Running in the background");
         builder.setSmallIcon(R.drawable.music_player_notification_next);
-        f_2.n(builder, "setSmallIcon(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "setSmallIcon(...)");
         Notification build = builder.build();
-        f_2.n(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
