@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads native ads and shows interstitials. dialog and interstitialAd are plain mutable fields
  * with no synchronization.
  */
-public final class AdsManager extends L6.h_2 {
+public final class AdsManager {
     public static final int DEFAULT_PRIORITY = 0;
     public final Context context;
     public final AppPreferences preferenceManager;
@@ -33,7 +33,6 @@ public final class AdsManager extends L6.h_2 {
     public final String logTag;
 
     public AdsManager(Context context, AppPreferences preferenceManager) {
-        super(preferenceManager);
         Intrinsics.checkNotNullParameter(preferenceManager, "preferenceManager");
         this.context = context;
         this.preferenceManager = preferenceManager;

@@ -120,7 +120,7 @@ public final class PurchaseListener implements R3.m_2, com.android.billingclient
 
                     R3.b_2 billingClient = manager.billingClient;
                     if (billingClient != null) {
-                        c.b_2 acknowledgeListener = new c.b_2(purchase, 27);
+                        AcknowledgeLogger acknowledgeListener = new AcknowledgeLogger(purchase);
 
                         billingClient.a(acknowledgeListener, acknowledgePurchaseResponseListener);
                     }

@@ -46,7 +46,7 @@ public final class SubscriptionQueryCoroutine extends s7.i_2 implements y7.e_2 {
             R3.o_2 queryProductDetailsParams = params.f();
             R3.b_2 client = manager.billingClient;
             if (client != null) {
-                client.d(queryProductDetailsParams, new W0.e_2(19));
+                client.d(queryProductDetailsParams, new SubscriptionDetailsListener());
             }
 
 

@@ -85,7 +85,7 @@ public final class CaptureScreens {
         });
 
         $composer.startViewGroup(new FrameLayout(context), FILL);
-        h6.l_2.c(controller, FILL, zoom.getFloatValue(), exposure.getFloatValue(), false,
+        CameraPreview.show(controller, FILL, zoom.getFloatValue(), exposure.getFloatValue(), false,
                 new StateUpdater(zoomRange, 0)::invoke, new StateUpdater(exposureRange, 1)::invoke, $composer, 0, 0);
         LinearLayout controls = new LinearLayout(context);
         controls.setOrientation(LinearLayout.VERTICAL);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.ui.A_2;
+import app.ui.ButtonLabels;
 import app.ui.ads.AdBindingLambda;
 import app.ui.ads.RatingLoopCoroutine;
 import databinding.NativeAdBinding;
@@ -35,10 +35,10 @@ public abstract class UiKit {
                 (s, k) -> new RatingLoopCoroutine(5, rating).run((kotlin.coroutines.Continuation) k));
         long blue = androidx.compose.ui.graphics.a_2.c(4282277375L);
         z.d_2.a(action, androidx.compose.foundation.layout.e_2.j(O0.l_2.b, 24, 4), true, null, z0.q_2.a(blue, composer),
-                null, null, null, new K0.b_2(-1180927345, new A_2.Label("Rate Now", V0.t_2.f), false), composer, 0, 0);
+                null, null, null, new K0.b_2(-1180927345, new ButtonLabels.Label("Rate Now", V0.t_2.f), false), composer, 0, 0);
         z.d_2.a(close, androidx.compose.foundation.layout.e_2.j(O0.l_2.b, 24, 4), true, null,
                 z0.q_2.a(androidx.compose.ui.graphics.a_2.c(4294309365L), composer), null, null, null,
-                new K0.b_2(1544207378, new A_2.Label("Not Now", V0.t_2.b), false), composer, 0, 0);
+                new K0.b_2(1544207378, new ButtonLabels.Label("Not Now", V0.t_2.b), false), composer, 0, 0);
         c.endViewGroup();
     }
 

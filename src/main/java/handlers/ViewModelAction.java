@@ -1,6 +1,6 @@
 package handlers;
 
-import P6.ProfileState;
+import model.ProfileState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ViewModelAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        tracker.track(((ProfileState) tracker.wallpapers.getValue()).a.size());
+        tracker.track(((ProfileState) tracker.wallpapers.getValue()).items.size());
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ object BannerAdHidden : BannerAdState()
 
 object BannerAdLoading : BannerAdState()
 
-open class BannerAdSuccess(val view: View) : BannerAdState()
+class BannerAdSuccess(val view: View) : BannerAdState()
 
 open class AdLoaded : BannerAdState()

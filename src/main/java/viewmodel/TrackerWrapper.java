@@ -13,7 +13,7 @@ import coroutines.SnapshotStates;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import P6.ProfileState;
+import model.ProfileState;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -50,7 +50,7 @@ public class TrackerWrapper extends ViewModel {
                 CoroutineStart.DEFAULT, new PagedImageSlice(galleryState, offset, PAGE_SIZE, null));
         page.invokeOnCompletion(cause -> {
             if (cause == null) {
-                Set loaded = new LinkedHashSet(((ProfileState) pages.getValue()).a);
+                Set loaded = new LinkedHashSet(((ProfileState) pages.getValue()).items);
                 loaded.addAll((List) page.getCompleted());
                 pages.setValue(new ProfileState(loaded));
             }

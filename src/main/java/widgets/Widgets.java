@@ -7,6 +7,6 @@ public abstract class Widgets {
             int defaults) {
         z.d_2.a(onClick, androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.c(modifier, 1f), 12, 4),
                 true, null, z0.q_2.a(androidx.compose.ui.graphics.a_2.c(4282277375L), composer), null, null, null,
-                new K0.b_2(-587310237, new app.ui.A_2.Label("Open Camera", V0.t_2.f), false), composer, 0, 0);
+                new K0.b_2(-587310237, new app.ui.ButtonLabels.Label("Open Camera", V0.t_2.f), false), composer, 0, 0);
     }
 }

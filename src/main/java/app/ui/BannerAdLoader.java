@@ -1,5 +1,7 @@
 package app.ui;
 
+import ads.AdsManager;
+import ads.BannerAdListener;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -9,11 +11,14 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
+import connectivity.NetworkState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import model.BannerAdHidden;
+import model.BannerAdSuccess;
 
 /**
- * Coroutine body that sets the banner state to either an AdView or M6.a_2.a.
+ * Coroutine body that sets the banner state to either an AdView or BannerAdHidden.
  */
 public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
 
@@ -41,14 +46,14 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
     public final Object k(Object i) {
         G5.AppUtils.W2(i);
 
-        // Premium users and a failing u4.e_2.i check both get M6.a_2.a, and no ad is requested.
+        // Premium users and a failing connectivity check both get BannerAdHidden, and no ad is requested.
         if (!App.isPremium) {
             final Context context = this.context;
-            if (u4.e_2.i(context)) {
+            if (NetworkState.isConnected(context)) {
                 App app = App.instance;
                 // With no App instance, nothing is written and the state keeps its previous value.
                 if (app != null) {
-                    L6.h_2 adsManager = app.getAdsManager();
+                    AdsManager adsManager = app.getAdsManager();
                     Activity activity = G5.AppUtils.f1(context);
                     AdSize size = AdSize.BANNER;
                     Intrinsics.checkNotNullExpressionValue(size, "BANNER");
@@ -58,14 +63,14 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
                     final String string = context2 != null ? context2.getString(R.string.banner_ad) : null;
                     final BannerAdState state = new BannerAdState(this.bannerState);
 
-                    // When adsManager.b.a() is true, the state is set to M6.a_2.a instead of
+                    // When adsManager.preferenceManager.a() is true, the state is set to BannerAdHidden instead of
                     // loading.
-                    if (adsManager.b.a()) {
-                        state.state.setValue(M6.a_2.a);
+                    if (adsManager.preferenceManager.a()) {
+                        state.state.setValue(BannerAdHidden.INSTANCE);
                     } else {
                         Log.d("BANNER_AD", "BANNER_AD_FUN");
                         // A null activity or a failing check leaves the state unchanged.
-                        if (activity != null && u4.e_2.i(activity)) {
+                        if (activity != null && NetworkState.isConnected(activity)) {
                             final AdView adView = new AdView(activity);
                             adView.setAdSize(size);
                             if (string != null) {
@@ -77,17 +82,17 @@ public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
 
                             // The state carries the AdView as soon as loadAd is called, before
                             // loading has finished.
-                            state.state.setValue(new M6.d_2(adView));
+                            state.state.setValue(new BannerAdSuccess(adView));
 
-                            adView.setAdListener(new L6.BannerAdListener(adsManager, state, adView));
+                            adView.setAdListener(new BannerAdListener(adsManager, state, adView));
                         }
                     }
                 }
             } else {
-                this.bannerState.setValue(M6.a_2.a);
+                this.bannerState.setValue(BannerAdHidden.INSTANCE);
             }
         } else {
-            this.bannerState.setValue(M6.a_2.a);
+            this.bannerState.setValue(BannerAdHidden.INSTANCE);
         }
 
         return Unit.INSTANCE;

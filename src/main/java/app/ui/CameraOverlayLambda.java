@@ -1,10 +1,11 @@
 package app.ui;
 
+import camera.CameraPreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable wrapper that calls h6.l_2.c with the captured controller, layout, size, visibility
+ * Composable wrapper that calls CameraPreview.show with the captured controller, layout, size, visibility
  * and callbacks.
  */
 public final class CameraOverlayLambda implements y7.e_2 {
@@ -47,7 +48,7 @@ public final class CameraOverlayLambda implements y7.e_2 {
 
         // The lowest bit of changedFlags is forced on before l0; defaultFlags is passed as
         // captured.
-        h6.l_2.c(
+        CameraPreview.show(
                 this.cameraController,
                 this.layoutInfo,
                 this.width,

@@ -25,7 +25,7 @@ class CaptureTask(
 }
 
 /** Save launch block of a captured photo (MultiActionLambda mode 0). */
-class n_2(private val bitmap: Bitmap, private val context: Context, private val saving: Any, completion: Any?) :
+class SaveCaptureTask(private val bitmap: Bitmap, private val context: Context, private val saving: Any, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -17,21 +17,21 @@ import kotlin.coroutines.coroutineContext
 // 2 sets home and lock screen, 3 shares. Each downloads with progress first.
 
 @Suppress("UNCHECKED_CAST")
-class l0_2(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
+class SaveToGalleryTask(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         bitmapLoadJob(url as MutableState<String>, progress as MutableFloatState, loading as MutableState<Boolean>, context)
 }
 
 @Suppress("UNCHECKED_CAST")
-class n0_2(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
+class SetHomeScreenTask(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         LoadBitmapJob(url as MutableState<String>, progress as C0.m0_2, loading as MutableState<Boolean>, context).run()
 }
 
 @Suppress("UNCHECKED_CAST")
-class p0_2(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
+class SetBothScreensTask(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         LoadAndShowJob(url as MutableState<String>, progress as C0.m0_2, loading as MutableState<Boolean>, context)
@@ -39,7 +39,7 @@ class p0_2(private val url: Any, private val progress: Any, private val loading:
 }
 
 @Suppress("UNCHECKED_CAST")
-class r0_2(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
+class ShareTask(private val url: Any, private val progress: Any, private val loading: Any, private val context: Context, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bitmap = image.BitmapLoader.loadBitmap((url as MutableState<String>).value, DeviceStateCallback(progress))

@@ -139,7 +139,7 @@ public final class ExitDialogContent implements y7.f_2 {
 
             z.d_2.e(
                     exitAction, widthModifier, false, shapeGroup, colors,
-                    null, null, null, A_2.c, composerPick, 0x30000030, 0x1e4
+                    null, null, null, ButtonLabels.EXIT, composerPick, 0x30000030, 0x1e4
             );
 
             // The cancel button builds its own shape and colours rather than reusing the exit
@@ -159,7 +159,7 @@ public final class ExitDialogContent implements y7.f_2 {
 
             z.d_2.e(
                     cancelAction, modifierFill, false, shapeGroup, colors,
-                    null, null, null, A_2.d, composerPick, 0x30000030, 0x1e4
+                    null, null, null, ButtonLabels.CANCEL, composerPick, 0x30000030, 0x1e4
             );
             // q(true) closes the row opened by Y(). It must come after both buttons.
             composerPick.q(true);

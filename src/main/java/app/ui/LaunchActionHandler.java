@@ -37,28 +37,29 @@ public final class LaunchActionHandler implements Function0 {
         J7.A_2 coroutineScope = this.scope;
         C0.q0_2 stateHolder = this.state;
 
-        // Action 0 launches l0_2, action 1 n0_2, action 3 r0_2 and any other value p0_2. Each
+        // Action 0 launches SaveToGalleryTask, action 1 SetHomeScreenTask, action 3 ShareTask and any other value
+        // SetBothScreensTask. Each
         // branch calls O.e_2.l with true before the launch.
         switch (this.action) {
             case 0:
                 O.e_2.l(stateHolder, true);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new l0_2(this.repository, this.store, stateHolder, this.context, null));
+                        new SaveToGalleryTask(this.repository, this.store, stateHolder, this.context, null));
                 break;
             case 1:
                 O.e_2.l(stateHolder, true);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new n0_2(this.repository, this.store, stateHolder, this.context, null));
+                        new SetHomeScreenTask(this.repository, this.store, stateHolder, this.context, null));
                 break;
             case 3:
                 O.e_2.l(stateHolder, true);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new r0_2(this.repository, this.store, stateHolder, this.context, null));
+                        new ShareTask(this.repository, this.store, stateHolder, this.context, null));
                 break;
             default:
                 O.e_2.l(stateHolder, true);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new p0_2(this.repository, this.store, stateHolder, this.context, null));
+                        new SetBothScreensTask(this.repository, this.store, stateHolder, this.context, null));
                 break;
         }
 

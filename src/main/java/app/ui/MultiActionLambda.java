@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import model.ProfileState;
 
 /**
  * Three behaviours chosen by mode. The fields hold different types in each mode and are cast when
@@ -57,7 +58,7 @@ public final class MultiActionLambda implements Function1 {
                 // save coroutine is launched.
                 G5.AppUtils.R1(scope, bitmap.toString(), "SavedImage");
                 BuildersKt.launch((scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new n_2(bitmap, context, resultState, null));
+                        new SaveCaptureTask(bitmap, context, resultState, null));
                 return unit;
 
             case 1:
@@ -98,7 +99,7 @@ public final class MultiActionLambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalStaggeredGrid");
 
-                Set items = ((P6.ProfileState) stateHolder.getValue()).a;
+                Set items = ((ProfileState) stateHolder.getValue()).items;
                 // A null set becomes the empty list, so an empty list gives size 0.
                 List list = items != null ? CollectionsKt.toList((Iterable) items) : CollectionsKt.emptyList();
                 int size = list.size();

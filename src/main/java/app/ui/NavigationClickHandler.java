@@ -1,5 +1,6 @@
 package app.ui;
 
+import events.NavigateEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public class NavigationClickHandler implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         Function1 navigateTo = this.navigate;
 
-        // 1 and 2 both go to "premium". 4 and 5 pass a new K6.a_2 object instead of a route
+        // 1 and 2 both go to "premium". 4 and 5 pass a new NavigateEvent to "dashboard" instead of a route
         // string. 6, 7 and any other index fall back to "dashboard", so an unknown index never
         // throws.
         switch (this.destination) {
@@ -38,10 +39,10 @@ public class NavigationClickHandler implements Function0 {
                 navigateTo.invoke("wallpapers");
                 break;
             case 4:
-                navigateTo.invoke(new K6.a_2());
+                navigateTo.invoke(new NavigateEvent("dashboard"));
                 break;
             case 5:
-                navigateTo.invoke(new K6.a_2());
+                navigateTo.invoke(new NavigateEvent("dashboard"));
                 break;
             case 6:
                 navigateTo.invoke("dashboard");

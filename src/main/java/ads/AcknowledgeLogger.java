@@ -1,4 +1,4 @@
-package c;
+package ads;
 
 import android.util.Log;
 
@@ -8,10 +8,10 @@ import com.android.billingclient.api.Purchase;
 /**
  * Logs the answer to a purchase acknowledgement.
  */
-public final class b_2 implements AcknowledgePurchaseResponseListener {
+public final class AcknowledgeLogger implements AcknowledgePurchaseResponseListener {
     public final Purchase purchase;
 
-    public b_2(Purchase purchase, int kind) {
+    public AcknowledgeLogger(Purchase purchase) {
         this.purchase = purchase;
     }
 

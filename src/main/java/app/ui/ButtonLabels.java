@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 
-/** Button contents of the exit dialog: c = white "Exit", d = dark "Cancel" on the light button. */
-public abstract class A_2 {
+/** Button contents of the exit dialog: EXIT is white "Exit", CANCEL dark "Cancel" on the light button. */
+public abstract class ButtonLabels {
     static {
         Object lambdaHolder = K0.c_2.a;
     }
 
-    public static final K0.b_2 c = new K0.b_2(-1409236917, new Label("Exit", V0.t_2.f), false);
-    public static final K0.b_2 d = new K0.b_2(1032465702, new Label("Cancel", V0.t_2.b), false);
+    public static final K0.b_2 EXIT = new K0.b_2(-1409236917, new Label("Exit", V0.t_2.f), false);
+    public static final K0.b_2 CANCEL = new K0.b_2(1032465702, new Label("Cancel", V0.t_2.b), false);
 
     public static final class Label implements y7.f_2 {
         public final String text;

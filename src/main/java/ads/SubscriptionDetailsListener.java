@@ -1,8 +1,6 @@
-package W0;
+package ads;
 
 import android.util.Log;
-
-import ads.BillingManager;
 
 import java.util.List;
 
@@ -10,9 +8,7 @@ import java.util.List;
  * Answer to the subscription details query made at billing setup: keeps the first offer's
  * first-phase and last-phase prices for the premium screen.
  */
-public final class e_2 implements R3.m_2 {
-    public e_2(int kind) {
-    }
+public final class SubscriptionDetailsListener implements R3.m_2 {
 
     @Override
     public void c(List productDetails) {

@@ -1,4 +1,4 @@
-package h6;
+package camera;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  * and bound to the screen's lifecycle owner, with the zoom and exposure applied on each
  * composition.
  */
-public final class l_2 {
-    private l_2() {
+public final class CameraPreview {
+    private CameraPreview() {
     }
 
-    public static void c(a0.f_2 controller, O0.o_2 modifier, float zoom, float exposure, boolean frozen,
+    public static void show(a0.f_2 controller, O0.o_2 modifier, float zoom, float exposure, boolean frozen,
                          Function1 onZoomRange, Function1 onExposureRange, C0.o_2 composer, int changed, int defaults) {
         C0.s_2 $composer = ((C0.s_2) composer).W(-1425863169);
         O0.o_2 previewModifier = (defaults & 2) != 0 ? O0.l_2.b : modifier;
