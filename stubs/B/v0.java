@@ -2,14 +2,16 @@
 package B;
 
 import android.util.Range;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class v0 implements z.z0_2, z.z_2 {
     public float zoomRatio = 1f;
     public int exposureIndex;
     public boolean torch;
-    private final androidx.lifecycle.F_2 zoomState = new androidx.lifecycle.F_2(this);
+    private final MutableLiveData<Object> zoomState = new MutableLiveData<>(this);
 
-    public androidx.lifecycle.F_2 q() {
+    public LiveData<Object> q() {
         return zoomState;
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class LauncherImpl extends Launcher {
+public final class LauncherImpl extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher launcher;
 
     public LauncherImpl(ActivityResultLauncher launcher) {

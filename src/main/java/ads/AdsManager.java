@@ -114,7 +114,7 @@ public final class AdsManager {
             if (ad != null) {
                 // The content callback is attached before show() so that events raised during
                 // display reach it.
-                ad.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, funcAfterAdHidden));
+                ad.setFullScreenContentCallback(new InterstitialDismissCallback(this, funcAfterAdHidden));
             }
 
             ad = this.interstitialAd;

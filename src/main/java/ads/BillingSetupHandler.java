@@ -39,7 +39,7 @@ public final class BillingSetupHandler implements com.android.billingclient.api.
     public final void retryConnection() {
         manager.retryCount++;
         if (manager.retryCount < 3) {
-            new Handler(Looper.getMainLooper()).postDelayed(new com.applovin.impl.communicator.a_2(manager, 9), 10000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(manager, 9), 10000L);
         }
     }
 

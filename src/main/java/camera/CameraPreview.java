@@ -24,8 +24,8 @@ public final class CameraPreview {
         C0.s_2 $composer = ((C0.s_2) composer).W(-1425863169);
         O0.o_2 previewModifier = (defaults & 2) != 0 ? O0.l_2.b : modifier;
         LifecycleOwner owner = (LifecycleOwner) $composer.l(locals.Locals.LIFECYCLE_OWNER);
-        androidx.lifecycle.y_2 previewOwner = (androidx.lifecycle.y_2) $composer.remember(owner,
-                () -> owner instanceof androidx.lifecycle.y_2 ? owner : (androidx.lifecycle.y_2) owner::getLifecycle);
+        LifecycleOwner previewOwner = (LifecycleOwner) $composer.remember(owner,
+                () -> owner instanceof LifecycleOwner ? owner : (LifecycleOwner) owner::getLifecycle);
         View preview = (View) $composer.remember(controller,
                 () -> new ClickHandler(1, controller, previewOwner).invoke($composer.getContext()));
         if (preview.getLayoutParams() == null) {

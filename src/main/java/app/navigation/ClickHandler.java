@@ -21,7 +21,7 @@ import cameraview.PreviewSurface;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
 
@@ -67,7 +67,7 @@ public final class ClickHandler implements Function1 {
             AdResult wallpaper = (AdResult)value;
             Intrinsics.checkNotNullParameter(wallpaper, "clickedWallPaper");
             AppUtils.log(builder, wallpaper.name);
-            BuildersKt.launch(c0_2.d(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new WallpaperSelectTask(tracker, wallpaper, null));
             return unit;
          }

@@ -3,7 +3,7 @@ package app.navigation;
 import nav.HostController;
 import nav.Navigator;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import events.PremiumEvent;
 import events.SplashEvent;
@@ -46,7 +46,7 @@ public final class NavCallback implements Function1 {
             SplashEvent event = (SplashEvent)value;
             Intrinsics.checkNotNullParameter(event, "it");
             if(event instanceof SplashLoadEvent) {
-               BuildersKt.launch(c0_2.d(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+               BuildersKt.launch(ViewModelKt.getViewModelScope(tracker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                        new ViewModelTask(7, tracker, null));
             } else if(!(event instanceof PremiumEvent)) {
                throw new NoWhenBranchMatchedException();

@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import owners.LocalOwners;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
 
 import ui.Screens;
 
@@ -72,7 +71,7 @@ public final class ScreenRenderer implements ThreeArgAction {
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; otherwise empty extras are
             // used.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = AppUtils.obtainViewModel(NoopTracker.class, owner, factory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.util.Log;
 import android.util.Range;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -19,13 +21,13 @@ import kotlin.ranges.RangesKt;
 public final class CameraPreviewLambda implements Function1 {
     public final boolean frozen;
     public final a0.f_2 cameraState;
-    public final androidx.lifecycle.y_2 previewState;
+    public final LifecycleOwner previewState;
     public final float zoomStart;
     public final float zoomLevel;
     public final Function1 onZoomChanged;
     public final Function1 onRangeChanged;
 
-    public CameraPreviewLambda(boolean frozen, a0.f_2 cameraState, androidx.lifecycle.y_2 previewState,
+    public CameraPreviewLambda(boolean frozen, a0.f_2 cameraState, LifecycleOwner previewState,
                                float zoomStart, float zoomLevel, Function1 onZoomChanged,
                                Function1 onRangeChanged) {
         this.frozen = frozen;
@@ -41,7 +43,7 @@ public final class CameraPreviewLambda implements Function1 {
     public final Object invoke(Object cameraHolderObj) {
         boolean isFrozen = this.frozen;
         a0.f_2 camera = this.cameraState;
-        androidx.lifecycle.y_2 preview = this.previewState;
+        LifecycleOwner preview = this.previewState;
         float startZoom = this.zoomStart;
         float currentZoom = this.zoomLevel;
         Function1 zoomCallback = this.onZoomChanged;
@@ -110,10 +112,10 @@ public final class CameraPreviewLambda implements Function1 {
         F.h_2.c0();
         P.b_2 g3 = cam.g;
         B.v0 stateHolder = g3 == null ? null : g3.d.s;
-        androidx.lifecycle.F_2 liveData =
+        LiveData liveData =
                 stateHolder != null ? stateHolder.q() : null;
         z.z0_2 zoomState =
-                liveData != null ? (z.z0_2) liveData.c() : null;
+                liveData != null ? (z.z0_2) liveData.getValue() : null;
 
         // Bounds are reported only once the live data holds a value; the pair is built as (b(),
         // a()).

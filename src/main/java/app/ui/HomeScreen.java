@@ -4,6 +4,7 @@ import android.content.Context;
 
 import actions.LaunchAction;
 import ads.AdsAction;
+import androidx.activity.result.ActivityResultLauncher;
 import banner.BannerState;
 import components.CommonUi;
 import compat.NodeUpdates;
@@ -15,7 +16,6 @@ import graphics.Shapes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import launch.Launcher;
 import launch.LauncherImpl;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -55,8 +55,8 @@ public final class HomeScreen implements Function2 {
     public final DrawerState $drawerState;
     public final MutableState $loading$delegate;
     public final Function1 $onAction;
-    public final Launcher $onRate;
-    public final Launcher $onShare;
+    public final ActivityResultLauncher $onRate;
+    public final ActivityResultLauncher $onShare;
     public final CoroutineScope $scope;
 
     public HomeScreen(Context context, MutableState loading, CoroutineScope scope, DrawerState drawerState, Function1 onAction, LauncherImpl onShare, LauncherImpl onRate, MutableState adShown, MutableState bannerState) {
@@ -249,7 +249,7 @@ public final class HomeScreen implements Function2 {
         Function0 onSecondAction = (Function0) secondActionValue;
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-1550810115);
-        Launcher onShare = this.$onShare;
+        ActivityResultLauncher onShare = this.$onShare;
         boolean shareChanged = composerImpl.changed(onShare);
         Object shareValue = composerImpl.rememberedValue();
         // Only a change of onShare rebuilds the two share callbacks. The adShown holder is
@@ -274,7 +274,7 @@ public final class HomeScreen implements Function2 {
         androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(modifier, ComposeUtils.scaledDp(5, composer)),
                 composer);
         composerImpl.startReplaceGroup(-1550801431);
-        Launcher onRate = this.$onRate;
+        ActivityResultLauncher onRate = this.$onRate;
         boolean rateChanged = composerImpl.changed(onRate);
         Object rateValue = composerImpl.rememberedValue();
         if (rateChanged || rateValue == empty) {

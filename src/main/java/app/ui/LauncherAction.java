@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * mirror) and asks for the camera permission; the launcher's result sets the wallpaper.
  */
 public final class LauncherAction implements Function0 {
-    public final launch.Launcher launcher;
+    public final ActivityResultLauncher launcher;
     public final runtime.MutableState frontCamera;
     public final int kind;
 
-    public LauncherAction(launch.Launcher launcher, runtime.MutableState frontCamera, int kind) {
+    public LauncherAction(ActivityResultLauncher launcher, runtime.MutableState frontCamera, int kind) {
         this.launcher = launcher;
         this.frontCamera = frontCamera;
         this.kind = kind;

@@ -72,10 +72,10 @@ class MenuActionTask(
                 val activity = findActivity(context = context)
                 if (activity != null) {
                     App.canShowAppOpenAd = false
-                    // Runs a_2(activity, 10) on the main thread 500 ms later, not immediately;
+                    // Runs DelayedAction(activity, 10) on the main thread 500 ms later, not immediately;
                     // without an Activity nothing is posted.
                     Handler(Looper.getMainLooper()).postDelayed(
-                        com.applovin.impl.communicator.a_2(
+                        ads.DelayedAction(
                             activity, 10
                         ), 500
                     )
@@ -123,7 +123,7 @@ class MenuActionTask(
 
                     App.canShowAppOpenAd = false
                     Handler(Looper.getMainLooper()).postDelayed(
-                        com.applovin.impl.communicator.a_2(
+                        ads.DelayedAction(
                             activity, 10
                         ), 500
                     )
@@ -134,7 +134,7 @@ class MenuActionTask(
                 if (activity != null) {
                     App.canShowAppOpenAd = false
                     Handler(Looper.getMainLooper()).postDelayed(
-                        com.applovin.impl.communicator.a_2(
+                        ads.DelayedAction(
                             activity, 10
                         ), 500
                     )

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import insets.WindowAppearanceController
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Sets the status bar colour and icon appearance. The view's context must be an Activity, or the
@@ -18,7 +18,7 @@ class StatusBarColorAction(
     override fun invoke() {
         val window = (view.context as Activity).window
         window.statusBarColor = statusBarColor.toArgb()
-        WindowAppearanceController(view, window).applyAppearance(lightIcons)
+        WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = lightIcons
 
     }
 

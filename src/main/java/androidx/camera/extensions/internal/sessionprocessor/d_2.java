@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import b1.H_2;
 
@@ -1406,14 +1407,14 @@ public abstract class d_2 {
                 // button states the array holds 5 entries, and the button states start at index 3.
                 int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
                 System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
-                X1.a_2.h(drawable,
+                DrawableCompat.setTintList(drawable,
                         ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
             } else {
-                X1.a_2.h(drawable, tintList);
+                DrawableCompat.setTintList(drawable, tintList);
             }
-            // A null mode skips X1.a_2.i, so no mode is applied.
+            // A null mode skips DrawableCompat.setTintMode, so no mode is applied.
             if (mode != null) {
-                X1.a_2.i(drawable, mode);
+                DrawableCompat.setTintMode(drawable, mode);
             }
         }
         if (button.getDrawable() != drawable) {
@@ -1586,7 +1587,7 @@ public abstract class d_2 {
             System.arraycopy(buttonState, 0, mergedState, length, buttonState.length);
             int colorForState = tintList.getColorForState(mergedState, tintList.getDefaultColor());
             Drawable mutated = drawable.mutate();
-            X1.a_2.h(mutated, ColorStateList.valueOf(colorForState));
+            DrawableCompat.setTintList(mutated, ColorStateList.valueOf(colorForState));
             button.setImageDrawable(mutated);
         }
     }

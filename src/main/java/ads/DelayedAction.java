@@ -1,11 +1,8 @@
-package com.applovin.impl.communicator;
+package ads;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-
-import ads.BillingManager;
-import ads.BillingSetupHandler;
 
 import com.talrevio.tech.transparentwallpaperapp.R;
 
@@ -13,11 +10,11 @@ import com.talrevio.tech.transparentwallpaperapp.R;
  * Delayed action: kind 9 reconnects the billing client of a BillingManager; kind 10 opens the
  * app's web page (privacy policy, terms) from an Activity.
  */
-public final class a_2 implements Runnable {
+public final class DelayedAction implements Runnable {
     public final Object target;
     public final int kind;
 
-    public a_2(Object target, int kind) {
+    public DelayedAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

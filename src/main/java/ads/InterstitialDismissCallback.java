@@ -1,6 +1,4 @@
-package com.google.ads.mediation;
-
-import ads.AdsManager;
+package ads;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -11,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * The interstitial's content callback: once the ad is gone, or could not show, the used ad is
  * dropped, the loading dialog closes and the flow continues.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     public final AdsManager manager;
     public final Function0 funcAfterAdHidden;
 
-    public d_2(AdsManager manager, Function0 funcAfterAdHidden) {
+    public InterstitialDismissCallback(AdsManager manager, Function0 funcAfterAdHidden) {
         this.manager = manager;
         this.funcAfterAdHidden = funcAfterAdHidden;
     }
