@@ -2,7 +2,9 @@
 // compose.ProduceStateBlock: runs the producer with the result state as its receiver.
 package compose;
 
-public final class ProduceStateBlock implements functions.TwoArgAction {
+import kotlin.jvm.functions.Function2;
+
+public final class ProduceStateBlock implements Function2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState result;
 

@@ -3,9 +3,10 @@
 package locals;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class LifecycleCollector implements functions.TwoArgAction {
+public final class LifecycleCollector implements Function2 {
     private final Flow flow;
 
     public LifecycleCollector(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minState, kotlin.coroutines.CoroutineContext context, Flow flow, Object continuation) {

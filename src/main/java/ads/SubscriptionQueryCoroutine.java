@@ -9,8 +9,9 @@ import R3.n_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionQueryCoroutine extends s7.i_2 implements y7.e_2 {
+public final class SubscriptionQueryCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
 
    public final BillingManager manager;
 

@@ -125,7 +125,7 @@ public final class CaptureScreens {
                 onNavigate.invoke("dashboard");
                 return Unit.INSTANCE;
             };
-            new PhotoPreviewContent(O0.l_2.b, onClose, onExit).i($composer, 0);
+            new PhotoPreviewContent(O0.l_2.b, onClose, onExit).invoke($composer, 0);
             $composer.endViewGroup();
         }
         $composer.endViewGroup();
@@ -186,7 +186,7 @@ public final class CaptureScreens {
             onToggle.accept(on);
         });
         composer.startViewGroup(toggle, O0.l_2.b);
-        new ToggleIconContent(checked, mode).i(composer, 0);
+        new ToggleIconContent(checked, mode).invoke(composer, 0);
         composer.endViewGroup();
     }
 

@@ -2,9 +2,10 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the home top bar: calls d_2.d again with the stored callbacks. */
-public final class DrawerMenuUpdate implements y7.e_2 {
+public final class DrawerMenuUpdate implements Function2 {
     public final Function0 onDrawerClick;
     public final Function0 onPremiumClick;
     public final Function0 onRemoveAdsClick;
@@ -18,7 +19,7 @@ public final class DrawerMenuUpdate implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         androidx.camera.extensions.internal.sessionprocessor.d_2.d(onDrawerClick, onPremiumClick, onRemoveAdsClick,
                 (C0.o_2) composer, O.e_2.l0(changed | 1));
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the "Wallpapers" header: calls d_2.e again with the stored values. */
-public final class WallpapersHeaderUpdate implements y7.e_2 {
+public final class WallpapersHeaderUpdate implements Function2 {
     public final long textColor;
     public final Function0 back;
     public final int changed;
@@ -18,7 +19,7 @@ public final class WallpapersHeaderUpdate implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(textColor, back, (C0.o_2) composer,
                 O.e_2.l0(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class Screens {
         if ((Boolean) loading.getValue()) {
             c.startViewGroup(new BoxMeasurePolicy(O0.a_2.g).createViewGroup(context), androidx.compose.foundation.c_2.d(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.f_2.c, V0.t_2.b(V0.t_2.b, 0.32f), V0.Q_2.a), () -> Unit.INSTANCE));
-            new app.ui.DownloadingDialogContent(progress.getFloatValue()).i(c, 0);
+            new app.ui.DownloadingDialogContent(progress.getFloatValue()).invoke(c, 0);
             c.endViewGroup();
         }
         c.endViewGroup();

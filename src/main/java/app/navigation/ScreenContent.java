@@ -9,10 +9,10 @@ import util.AppUtils;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgAction;
 
-public final class ScreenContent implements TwoArgAction {
+public final class ScreenContent implements Function2 {
 
    public final HostController controller;
    public final int changed;

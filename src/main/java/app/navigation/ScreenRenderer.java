@@ -30,11 +30,11 @@ import camera.CaptureScreens;
 import kotlin.Unit;
 
 
-import functions.ThreeArgAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenRenderer implements ThreeArgAction {
+public final class ScreenRenderer implements Function3 {
 
    // Selects the route this renderer draws.
    public final int kind;

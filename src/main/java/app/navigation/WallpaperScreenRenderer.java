@@ -43,13 +43,13 @@ import kotlin.Unit;
 import viewmodel.TrackerWrapper;
 
 
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WallpaperScreenRenderer implements ThreeArgAction {
+public final class WallpaperScreenRenderer implements Function3 {
 
    // 0 renders the wallpaper list, 1 the wallpaper details.
    public final int kind;
@@ -107,7 +107,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                collector = lifecycleCollector;
             }
 
-            TwoArgAction collect = (TwoArgAction)collector;
+            Function2 collect = (Function2)collector;
             Object state = composerImpl.rememberedValue();
             // Created once with no key, so it survives key changes; the producer writes collected
             // values into it.
@@ -126,7 +126,7 @@ public final class WallpaperScreenRenderer implements ThreeArgAction {
                composerImpl.updateRememberedValue(producer);
             }
 
-            Effects.LaunchedEffect(effectKeys, (TwoArgAction)producer, composerImpl);
+            Effects.LaunchedEffect(effectKeys, (Function2)producer, composerImpl);
             composerImpl.startReplaceGroup(46780950);
             boolean trackerChanged = composerImpl.changedInstance(tracker);
             Object loadHandler = composerImpl.rememberedValue();

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls d_2.i again with the same four stored lambdas. Only the composer comes from the call.
  */
-public final class ActionBarLambda implements y7.e_2 {
+public final class ActionBarLambda implements Function2 {
     public final Function0 contentLambda;
     public final Function0 titleLambda;
     public final Function0 subtitleLambda;
@@ -23,7 +24,7 @@ public final class ActionBarLambda implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.o_2 composer = (C0.o_2) obj;
         ((Integer) obj2).intValue();
         // obj2 must be a non-null Integer, and its value is ignored. The flags passed are always

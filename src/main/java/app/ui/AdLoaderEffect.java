@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a native ad only when connected and not premium. In every other case state is set to
  * AdState.NONE at once.
  */
-public final class AdLoaderEffect extends s7.i_2 implements y7.e_2 {
+public final class AdLoaderEffect extends s7.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Context context;
     public final C0.q0_2 state;

@@ -13,6 +13,7 @@ import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import connectivity.NetworkState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.BannerAdHidden;
 import model.BannerAdSuccess;
@@ -20,7 +21,7 @@ import model.BannerAdSuccess;
 /**
  * Coroutine body that sets the banner state to either an AdView or BannerAdHidden.
  */
-public final class BannerAdLoader extends s7.i_2 implements y7.e_2 {
+public final class BannerAdLoader extends s7.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final C0.q0_2 bannerState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button contents of the exit dialog: EXIT is white "Exit", CANCEL dark "Cancel" on the light button. */
 public abstract class ButtonLabels {
@@ -11,7 +12,7 @@ public abstract class ButtonLabels {
     public static final K0.b_2 EXIT = new K0.b_2(-1409236917, new Label("Exit", V0.t_2.f), false);
     public static final K0.b_2 CANCEL = new K0.b_2(1032465702, new Label("Cancel", V0.t_2.b), false);
 
-    public static final class Label implements y7.f_2 {
+    public static final class Label implements Function3 {
         public final String text;
         public final long color;
 
@@ -21,7 +22,7 @@ public abstract class ButtonLabels {
         }
 
         @Override
-        public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             C0.o_2 composer = (C0.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && ((C0.s_2) composer).y()) {
                 ((C0.s_2) composer).O();

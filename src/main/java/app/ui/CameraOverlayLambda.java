@@ -3,12 +3,13 @@ package app.ui;
 import camera.CameraPreview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that calls CameraPreview.show with the captured controller, layout, size, visibility
  * and callbacks.
  */
-public final class CameraOverlayLambda implements y7.e_2 {
+public final class CameraOverlayLambda implements Function2 {
     public final a0.f_2 cameraController;
     public final O0.o_2 layoutInfo;
     public final float width;
@@ -43,7 +44,7 @@ public final class CameraOverlayLambda implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
 
         // The lowest bit of changedFlags is forced on before l0; defaultFlags is passed as

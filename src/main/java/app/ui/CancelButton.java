@@ -2,16 +2,17 @@ package app.ui;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This stateless singleton uses the same skip rule as SetWallpaperButton.
  */
-public final class CancelButton implements y7.f_2 {
+public final class CancelButton implements Function3 {
     public static final CancelButton instance = new CancelButton();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.b0_2 $this$Button = (m0.b0_2) obj;
         C0.o_2 composer = (C0.o_2) obj2;
         int i = ((Number) obj3).intValue();

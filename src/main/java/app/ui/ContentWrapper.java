@@ -2,8 +2,8 @@ package app.ui;
 
 import controls.Controls;
 import kotlin.Unit;
-import functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import screens.SettingsUi;
 import ui.Modifier;

@@ -6,12 +6,13 @@ import android.content.Context;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Does nothing when showAd is false. Premium users get PremiumEvent("dashboard") at once. Other
  * users get no direct onResult call here; onResult is handed to SortBuffer instead.
  */
-public final class DashboardAdEffect extends s7.i_2 implements y7.e_2 {
+public final class DashboardAdEffect extends s7.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean showAd;
     public final Function1 onResult;

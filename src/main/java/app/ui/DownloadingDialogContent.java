@@ -6,13 +6,14 @@ import z0.a2_2;
 import z0.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloading dialog: an outer box holds a column with the title, then a row whose box shows the
  * percentage text over the progress indicator, then a second caption.
  */
-public final class DownloadingDialogContent implements y7.e_2 {
+public final class DownloadingDialogContent implements Function2 {
 
     public final float progress;
 
@@ -21,7 +22,7 @@ public final class DownloadingDialogContent implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
             C0.s_2 skippingComposer = (C0.s_2) composer;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateContent implements y7.e_2 {
+public final class EmptyStateContent implements Function2 {
     public static final EmptyStateContent instance = new EmptyStateContent();
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.o_2 composer = (C0.o_2) obj;
         int i = ((Number) obj2).intValue();
         // Skips only when the low two bits equal 2 (binary 10) and y() returns true.

@@ -3,13 +3,14 @@ package app.ui;
 import z0.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit dialog card content: a close icon, a title, a message, then a row with exit and cancel
  * buttons. onClose drives both the close icon and the cancel button.
  */
-public final class ExitDialogContent implements y7.f_2 {
+public final class ExitDialogContent implements Function3 {
     public final Function0 onClose;
     public final Function0 onExit;
 
@@ -19,7 +20,7 @@ public final class ExitDialogContent implements y7.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         m0.w_2 scope = (m0.w_2) p1;
         C0.o_2 composer = (C0.o_2) p2;
         int flags = ((Number) p3).intValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import controls.Controls;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTextContent implements y7.e_2 {
+public final class IconTextContent implements Function2 {
 
     public final int kind;
     public final String text;
@@ -20,7 +21,7 @@ public final class IconTextContent implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // kind 0 renders through z.d_2.d and any other value through z.d_2.c. Both get the same

@@ -8,12 +8,13 @@ import androidx.camera.core.ImageProcessingUtil;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Converts the image to a Bitmap according to its format. Any format other than 1, 256 or 35
  * throws IllegalArgumentException.
  */
-public final class ImageProxyToBitmap extends s7.i_2 implements y7.e_2 {
+public final class ImageProxyToBitmap extends s7.i_2 implements Function2<Object, Object, Object> {
 
     public final z.X_2 imageProxy;
 

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The parameter v is stored as enabled and leadingIcon as iconLambda. labelBlock always receives
  * flags | 1 after l0, and obj2's value is ignored.
  */
-public final class LabelLambda implements y7.e_2 {
+public final class LabelLambda implements Function2 {
     public final Function1 labelLambda;
     public final boolean enabled;
     public final Function1 iconLambda;
@@ -21,7 +22,7 @@ public final class LabelLambda implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C0.o_2 composer = (C0.o_2) obj;
         ((Integer) obj2).intValue();
         util.AppUtils.labelBlock(labelLambda, enabled, iconLambda, composer, O.e_2.l0((int) flags | 1));

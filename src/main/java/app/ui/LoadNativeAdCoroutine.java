@@ -8,9 +8,9 @@ import adstate.NativeAdUnavailable;
 import connectivity.NetworkState;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
 import jvm.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import util.AppUtils;
 
@@ -21,7 +21,7 @@ import util.AppUtils;
  * {@link MutableState} with the loaded ad.
  * </p>
  */
-public final class LoadNativeAdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNativeAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context appContext;
     public final MutableState adState;

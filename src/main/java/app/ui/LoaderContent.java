@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its eight inputs to z.d_2.b in constructor order. Bit 0 is always set on flags before
  * they pass through O.e_2.l0.
  */
-public final class LoaderContent implements y7.e_2 {
+public final class LoaderContent implements Function2 {
     public final z0.U_2 loader;
     public final J7.A_2 scope;
     public final Function0 onConfirm;
@@ -31,7 +32,7 @@ public final class LoaderContent implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         z.d_2.b(this.loader, this.scope, this.onConfirm, this.onDismiss, this.onRetry, this.onShow, this.onHide, this.onError, composer, O.e_2.l0(this.flags | 1));

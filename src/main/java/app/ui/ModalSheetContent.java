@@ -5,13 +5,14 @@ import android.content.Context;
 import z0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a bottom sheet: builds four callbacks, each cached in its own group, and hands them to
  * O.e_2.a.
  */
-public final class ModalSheetContent implements y7.f_2 {
+public final class ModalSheetContent implements Function3 {
 
     public final J7.A_2 scope;
     public final y1_2 viewModelState;
@@ -32,7 +33,7 @@ public final class ModalSheetContent implements y7.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object thirdAction;
         m0.w_2 sheetScope = (m0.w_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;

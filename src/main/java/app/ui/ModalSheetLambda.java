@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import coroutines.CoroutineScope;
-import functions.Function2;
 import lambdas.ComposableBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.DrawerSheets;
 import material.ScreenState;
 import runtime.ActiveComposer;

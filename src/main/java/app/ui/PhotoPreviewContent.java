@@ -3,12 +3,13 @@ package app.ui;
 import C0.A1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps content and footer in a container with resolved colors and the same corner size of 10 on
  * all four corners.
  */
-public final class PhotoPreviewContent implements y7.e_2 {
+public final class PhotoPreviewContent implements Function2 {
 
     public final O0.o_2 modifier;
     public final Function0 content;
@@ -21,7 +22,7 @@ public final class PhotoPreviewContent implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         // Returns early only when the low two bits equal 2 and y() is true.
         if ((((Number) changedArg).intValue() & 3) == 2) {

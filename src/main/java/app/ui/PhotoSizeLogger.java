@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the bitmap's height and width, then passes the same bitmap to callback, so the log line is
  * written even if callback throws.
  */
-public final class PhotoSizeLogger extends s7.i_2 implements y7.e_2 {
+public final class PhotoSizeLogger extends s7.i_2 implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
     public final Function1 callback;

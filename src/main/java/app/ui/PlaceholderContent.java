@@ -2,17 +2,18 @@ package app.ui;
 
 import z0.T1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE serves every call. It draws resource 2131230994 at size
  * 20 with V0.t_2.f.
  */
-public final class PlaceholderContent implements y7.f_2 {
+public final class PlaceholderContent implements Function3 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         T1_2 scope = (T1_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

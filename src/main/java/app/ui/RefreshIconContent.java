@@ -3,12 +3,12 @@ package app.ui;
 import java.util.ArrayList;
 
 import drawer.DrawerContent;
-import functions.Function4;
 import graphics.Colors;
 import graphics.SolidBrush;
 import images.AsyncImageScope;
 import images.ImageState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconComposables;
 import paths.PathCommands;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import components.UiKit;
-import functions.Function3;
 import graphics.Colors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextComposables;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that calls O.e_2.e with the captured arguments and the composer it is given.
  * The second argument is only unboxed, and a non-Integer throws.
  */
-public final class ScreenContentLambda implements y7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int code;
     public final String label;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed1) {
+    public final Object invoke(Object composer, Object changed1) {
         C0.o_2 composableState = (C0.o_2) composer;
         ((Integer) changed1).intValue();
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** Slider thumb slot like PlaceholderContent, for the second slider. */
-public final class SecondContent implements y7.f_2 {
+public final class SecondContent implements Function3 {
     public static final SecondContent INSTANCE = new SecondContent();
 
     @Override
-    public final Object e(Object sliderState, Object composer, Object changed) {
-        return PlaceholderContent.INSTANCE.e(sliderState, composer, changed);
+    public final Object invoke(Object sliderState, Object composer, Object changed) {
+        return PlaceholderContent.INSTANCE.invoke(sliderState, composer, changed);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the function to call again with the stored values. Kinds 0 and 1 cast payload to
  * String, and any other kind casts it to O0.o_2. A payload of the wrong type throws
  * ClassCastException.
  */
-public final class SessionActionLambda implements y7.e_2 {
+public final class SessionActionLambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final Object payload;
@@ -26,7 +27,7 @@ public final class SessionActionLambda implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object p0 = obj;
         Object p1 = obj2;

@@ -4,17 +4,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one node with three children in order: an e_2.c element, the "START NOW" text and a Z_2.a
  * image. The text and the image share the colour V0.t_2.b.
  */
-public final class StartNowButton implements y7.f_2 {
+public final class StartNowButton implements Function3 {
     public static final StartNowButton instance = new StartNowButton();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.b0_2 $this$Button = (m0.b0_2) obj;
         C0.o_2 composer = (C0.o_2) obj2;
         int i = ((Number) obj3).intValue();

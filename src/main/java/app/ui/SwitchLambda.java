@@ -1,9 +1,9 @@
 package app.ui;
 
 import flags.ChangedFlags;
-import functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
 import screens.ScreenComposables;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** Slider thumb slot like PlaceholderContent, for the third slider. */
-public final class ThirdContent implements y7.f_2 {
+public final class ThirdContent implements Function3 {
     public static final ThirdContent INSTANCE = new ThirdContent();
 
     @Override
-    public final Object e(Object sliderState, Object composer, Object changed) {
-        return PlaceholderContent.INSTANCE.e(sliderState, composer, changed);
+    public final Object invoke(Object sliderState, Object composer, Object changed) {
+        return PlaceholderContent.INSTANCE.invoke(sliderState, composer, changed);
     }
 }

@@ -4,17 +4,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import z0.m1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one node that fills its parent, holding a single m1_2.b child aligned by O0.a_2.g. The
  * value it is not otherwise read.
  */
-public final class ThumbnailImage implements y7.g_2 {
+public final class ThumbnailImage implements Function4 {
     public static final ThumbnailImage instance = new ThumbnailImage();
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n3.C_2 $this$SubcomposeAsyncImage = (n3.C_2) obj;
         n3.g_2 it = (n3.g_2) obj2;
         C0.o_2 composer = (C0.o_2) obj3;

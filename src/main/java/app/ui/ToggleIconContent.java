@@ -4,12 +4,13 @@ import C0.z1_2;
 
 import com.talrevio.tech.transparentwallpaperapp.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a toggle icon: mode 0 uses ic_camera, any other mode uses flash_off_. The tint follows the
  * checked state.
  */
-public final class ToggleIconContent implements y7.e_2 {
+public final class ToggleIconContent implements Function2 {
     public final int mode;
     public final C0.q0_2 checked;
 
@@ -68,7 +69,7 @@ public final class ToggleIconContent implements y7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Both cases call drawIcon, which does the mode switch itself.
         switch (this.mode) {

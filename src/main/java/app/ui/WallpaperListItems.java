@@ -3,12 +3,13 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * index must lie within items, or List.get throws IndexOutOfBoundsException.
  */
-public final class WallpaperListItems extends Lambda<Object> implements y7.g_2 {
+public final class WallpaperListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onItemClick;
     public final Function1 onTrack;
@@ -21,7 +22,7 @@ public final class WallpaperListItems extends Lambda<Object> implements y7.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o0.k_2 $this$items = (o0.k_2) obj;
         int index = ((Number) obj2).intValue();
         C0.o_2 composer = (C0.o_2) obj3;

@@ -4,17 +4,18 @@ import m0.b0_2;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content for a text button scope. It keeps no state of its own, so the single INSTANCE is
  * used by every caller.
  */
-public final class CancelButtonContent implements y7.f_2 {
+public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         b0_2 textButton = (b0_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

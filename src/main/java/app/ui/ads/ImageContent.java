@@ -12,13 +12,14 @@ import z0.T1_2;
 import z0.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageContent implements y7.f_2 {
+public final class ImageContent implements Function3 {
     public static final ImageContent INSTANCE = new ImageContent();
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         T1_2 it = (T1_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -14,13 +14,14 @@ import m0.a0_2;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MirrorCard implements y7.f_2 {
+public final class MirrorCard implements Function3 {
     public static final MirrorCard INSTANCE = new MirrorCard();
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         m0.w_2 Card = (m0.w_2) receiver;
         C0.o_2 composer = (C0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

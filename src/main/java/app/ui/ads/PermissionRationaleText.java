@@ -2,12 +2,13 @@ package app.ui.ads;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PermissionRationaleText implements y7.e_2 {
+public final class PermissionRationaleText implements Function2 {
     public static final PermissionRationaleText INSTANCE = new PermissionRationaleText();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         // Same skip rule as the title: mask 3 must give 2 and y() must be true. Otherwise the text
         // is emitted.

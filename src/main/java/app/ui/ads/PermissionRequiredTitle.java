@@ -2,12 +2,13 @@ package app.ui.ads;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PermissionRequiredTitle implements y7.e_2 {
+public final class PermissionRequiredTitle implements Function2 {
     public static final PermissionRequiredTitle INSTANCE = new PermissionRequiredTitle();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         // There is no receiver here, so only the two low bits are tested. A value of 2, with y()
         // true, skips the group.

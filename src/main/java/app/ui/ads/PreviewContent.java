@@ -2,13 +2,14 @@ package app.ui.ads;
 
 import z0.a2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Confirm-button label of the permission dialog, whose confirm opens the app's settings. */
-public final class PreviewContent implements y7.f_2 {
+public final class PreviewContent implements Function3 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         C0.o_2 composer = (C0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();
