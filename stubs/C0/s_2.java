@@ -360,8 +360,7 @@ public class s_2 extends q_2 implements runtime.Composer, compose.Composer {
         Object value = I();
         if (changed || value == EMPTY) {
             Effect effect = new Effect();
-            Function2 asScope = (receiver, continuation) -> block.invoke(J7.A_2.of(receiver), q7.e_2.of(continuation));
-            effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, asScope);
+            effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             e0(effect);
         }
     }
@@ -382,15 +381,15 @@ public class s_2 extends q_2 implements runtime.Composer, compose.Composer {
         after.add(effect::invoke);
     }
 
-    public J7.A_2 rememberCoroutineScope() {
+    public CoroutineScope rememberCoroutineScope() {
         Object value = I();
         if (value == EMPTY) {
             Effect effect = new Effect();
-            effect.scope = (CoroutineScope) J7.A_2.of(CoroutineScopeKt.MainScope());
+            effect.scope = CoroutineScopeKt.MainScope();
             e0(effect);
             value = effect;
         }
-        return (J7.A_2) ((Effect) value).scope;
+        return (CoroutineScope) ((Effect) value).scope;
     }
 
     /** BackHandler: a callback on the activity's OnBackPressedDispatcher while this call stays in the composition. */

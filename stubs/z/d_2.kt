@@ -35,7 +35,7 @@ object d_2 {
     fun b(drawerState: z0.U_2?, scope: kotlinx.coroutines.CoroutineScope?, onPremium: (() -> Any?)?, onRemoveAds: (() -> Any?)?,
           onRate: (() -> Any?)?, onShare: (() -> Any?)?, onPrivacy: (() -> Any?)?, onSupport: (() -> Any?)?, composer: Any?, changed: Int) {
         val composerImpl = composer as C0.s_2
-        val s = J7.A_2.of(scope) as J7.A_2
+        val s = scope!!
         composerImpl.startViewGroup(m0.v_2(m0.i_2.c, O0.a_2.o).createViewGroup(composerImpl.getContext()),
             androidx.compose.foundation.layout.f_2.c(O0.l_2.b, 1f))
         d("Go Premium", R.drawable.ic_premium_wallpapers, app.ui.LoaderTask(s, onPremium, drawerState, 0), composer, 0)

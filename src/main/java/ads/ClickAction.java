@@ -5,7 +5,6 @@ import state.StateHolder;
 
 import utils.AppUtils;
 
-import coroutines.CoroutineScope;
 
 import app.ui.OpenFlowJob;
 
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**

@@ -2,36 +2,37 @@ package ads;
 
 import G5.A0_2;
 
-import J7.CoroutineScope;
 
 import R3.n_2;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionQueryCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class SubscriptionQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager manager;
 
-    public SubscriptionQueryCoroutine(BillingManager manager, q7.e_2 continuation) {
+    public SubscriptionQueryCoroutine(BillingManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final q7.e_2 c(Object value, q7.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubscriptionQueryCoroutine(manager, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((SubscriptionQueryCoroutine) c((CoroutineScope) scope, (q7.e_2) completion)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubscriptionQueryCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         A0_2.W2(result);
 
         try {

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The camera and thank-you routes.
@@ -60,7 +61,7 @@ public final class CaptureScreens {
         C0.q0_2 adShown = state($composer, Boolean.FALSE);
         FloatStateImpl zoom = (FloatStateImpl) $composer.remember(null, () -> new FloatStateImpl(1f));
         FloatStateImpl exposure = (FloatStateImpl) $composer.remember(null, () -> new FloatStateImpl(0f));
-        J7.A_2 scope = (J7.A_2) J7.A_2.of($composer.rememberCoroutineScope());
+        CoroutineScope scope = $composer.rememberCoroutineScope();
         ActivityResultLauncher<String[]> permissions = context instanceof ActivityResultRegistryOwner
                 ? (ActivityResultLauncher<String[]>) $composer.remember(context, () -> ((ActivityResultRegistryOwner) context)
                         .getActivityResultRegistry().register("camera_screen_permissions",

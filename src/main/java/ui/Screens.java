@@ -16,6 +16,7 @@ import app.ui.SheetContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import launch.LauncherImpl;
 
@@ -38,7 +39,7 @@ public final class Screens {
         C0.s_2 c = (C0.s_2) composer;
         Context context = c.getContext();
         DrawerState drawerState = DrawerSheets.rememberDrawerState(c);
-        J7.A_2 scope = c.rememberCoroutineScope();
+        CoroutineScope scope = c.rememberCoroutineScope();
         C0.q0_2 loading = state(c, "loading", Boolean.FALSE);
         C0.q0_2 adShown = state(c, "adShown", Boolean.FALSE);
         C0.q0_2 bannerState = state(c, "bannerState", model.BannerAdLoading.INSTANCE);
@@ -79,7 +80,7 @@ public final class Screens {
     public static void WallpaperDetailsScreen(compose.State selected, kotlin.jvm.functions.Function0 onBack, C0.o_2 composer, int changed) {
         C0.s_2 c = ((C0.s_2) composer).W(-1858346286);
         Context context = c.getContext();
-        J7.A_2 scope = c.rememberCoroutineScope();
+        CoroutineScope scope = c.rememberCoroutineScope();
         C0.q0_2 url = (C0.q0_2) selected;
         C0.q0_2 loading = state(c, "loading", Boolean.FALSE);
         C0.q0_2 showSheet = state(c, "showSheet", Boolean.FALSE);

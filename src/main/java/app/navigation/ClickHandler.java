@@ -8,7 +8,6 @@ import nav.GraphBuilder;
 
 import util.AppUtils;
 
-import coroutines.CoroutineScope;
 
 import model.AdResult;
 
@@ -34,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import ui.Screens;

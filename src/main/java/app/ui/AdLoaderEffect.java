@@ -4,25 +4,28 @@ import android.content.Context;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a native ad only when connected and not premium. In every other case state is set to
  * AdState.NONE at once.
  */
-public final class AdLoaderEffect extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class AdLoaderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Context context;
     public final C0.q0_2 state;
 
-    public AdLoaderEffect(Context context, C0.q0_2 state, q7.e_2 completion) {
+    public AdLoaderEffect(Context context, C0.q0_2 state, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final q7.e_2 c(Object obj, q7.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         AdLoaderEffect continuation = new AdLoaderEffect(context, state, completion);
         Object obj2 = obj;
         continuation.receiver = obj2;
@@ -30,14 +33,14 @@ public final class AdLoaderEffect extends s7.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((AdLoaderEffect) c(obj, (q7.e_2) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdLoaderEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         util.AppUtils.throwOnFailure(obj);
-        J7.A_2 $this$LaunchedEffect = (J7.A_2) this.receiver;
+        CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.receiver;
         // findActivity runs twice, once for the connectivity check and once for loadNativeAd.
         if (network.NetworkUtils.isConnected(util.AppUtils.findActivity(this.context)) && !App.isPremium) {
             util.AppUtils.logEvent($this$LaunchedEffect, "loading ad");

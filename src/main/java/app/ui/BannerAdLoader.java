@@ -13,6 +13,8 @@ import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import connectivity.NetworkState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.BannerAdHidden;
@@ -21,30 +23,30 @@ import model.BannerAdSuccess;
 /**
  * Coroutine body that sets the banner state to either an AdView or BannerAdHidden.
  */
-public final class BannerAdLoader extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class BannerAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final C0.q0_2 bannerState;
 
-    public BannerAdLoader(Context context, C0.q0_2 bannerState, q7.e_2 completion) {
+    public BannerAdLoader(Context context, C0.q0_2 bannerState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.bannerState = bannerState;
     }
 
     @Override
-    public final q7.e_2 c(Object obj, q7.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new BannerAdLoader(this.context, this.bannerState, completion);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh copy through c, so nothing from an earlier run is reused.
-        return ((BannerAdLoader) c((J7.A_2) p1, (q7.e_2) p2)).k(Unit.INSTANCE);
+        return ((BannerAdLoader) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object i) {
+    public final Object invokeSuspend(Object i) {
         G5.AppUtils.W2(i);
 
         // Premium users and a failing connectivity check both get BannerAdHidden, and no ad is requested.

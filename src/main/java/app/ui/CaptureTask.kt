@@ -20,7 +20,7 @@ class CaptureTask(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        CaptureImageJob(capture, J7.A_2.of(scope) as CoroutineScope, context, state as MutableState<Boolean>).run()
+        CaptureImageJob(capture, scope, context, state as MutableState<Boolean>).run()
     }
 }
 
@@ -29,7 +29,7 @@ class SaveCaptureTask(private val bitmap: Bitmap, private val context: Context, 
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        PickImageJob(J7.A_2.of(scope) as CoroutineScope, bitmap, saving as MutableState<Boolean>, context).run()
+        PickImageJob(scope, bitmap, saving as MutableState<Boolean>, context).run()
     }
 }
 

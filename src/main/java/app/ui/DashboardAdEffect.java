@@ -5,21 +5,24 @@ import android.content.Context;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Does nothing when showAd is false. Premium users get PremiumEvent("dashboard") at once. Other
  * users get no direct onResult call here; onResult is handed to SortBuffer instead.
  */
-public final class DashboardAdEffect extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class DashboardAdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean showAd;
     public final Function1 onResult;
     public final Context context;
 
     public DashboardAdEffect(boolean showAd, Function1 onResult, Context context,
-            q7.e_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.showAd = showAd;
         this.onResult = onResult;
@@ -27,7 +30,7 @@ public final class DashboardAdEffect extends s7.i_2 implements Function2<Object,
     }
 
     @Override
-    public final q7.e_2 c(Object obj, q7.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each c() call makes a new instance that stores obj as receiver, and i() then runs k() on
         // it, so no state is shared between runs.
         DashboardAdEffect continuation = new DashboardAdEffect(showAd, onResult, context, completion);
@@ -37,14 +40,14 @@ public final class DashboardAdEffect extends s7.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((DashboardAdEffect) c(obj, (q7.e_2) obj2)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DashboardAdEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         util.AppUtils.throwOnFailure(obj);
-        J7.A_2 $this$LaunchedEffect = (J7.A_2) this.receiver;
+        CoroutineScope $this$LaunchedEffect = (CoroutineScope) this.receiver;
         if (this.showAd) {
             if (App.isPremium) {
                 this.onResult.invoke(new event.PremiumEvent("dashboard"));

@@ -35,7 +35,7 @@ class SetBothScreensTask(private val url: Any, private val progress: Any, privat
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         LoadAndShowJob(url as MutableState<String>, progress as C0.m0_2, loading as MutableState<Boolean>, context)
-            .run(J7.A_2.of(scope) as CoroutineScope)
+            .run(scope)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -8,17 +8,19 @@ import androidx.camera.core.ImageProcessingUtil;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Converts the image to a Bitmap according to its format. Any format other than 1, 256 or 35
  * throws IllegalArgumentException.
  */
-public final class ImageProxyToBitmap extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class ImageProxyToBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final z.X_2 imageProxy;
 
-    public ImageProxyToBitmap(z.X_2 imageProxy, q7.e_2 continuation) {
+    public ImageProxyToBitmap(z.X_2 imageProxy, Continuation continuation) {
         super(2, continuation);
         this.imageProxy = imageProxy;
     }
@@ -29,21 +31,21 @@ public final class ImageProxyToBitmap extends s7.i_2 implements Function2<Object
     }
 
     public final Bitmap convert() {
-        return (Bitmap) k(Unit.INSTANCE);
+        return (Bitmap) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q7.e_2 c(Object obj, q7.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImageProxyToBitmap(this.imageProxy, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
-        return ((ImageProxyToBitmap) c((J7.A_2) obj, (q7.e_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ImageProxyToBitmap) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Bitmap bitmap;
         G5.A0_2.W2(obj);
         z.X_2 image = this.imageProxy;

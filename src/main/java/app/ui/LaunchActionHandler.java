@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchActionHandler implements Function0 {
     public final int action;
-    public final J7.A_2 scope;
+    public final CoroutineScope scope;
     public final C0.q0_2 state;
     public final C0.q0_2 repository;
     public final C0.m0_2 store;
@@ -22,7 +23,7 @@ public final class LaunchActionHandler implements Function0 {
     /**
      * The action comes last in the parameters but is stored first.
      */
-    public LaunchActionHandler(J7.A_2 scope, C0.q0_2 state, C0.q0_2 repository, C0.m0_2 store, Context context, int action) {
+    public LaunchActionHandler(CoroutineScope scope, C0.q0_2 state, C0.q0_2 repository, C0.m0_2 store, Context context, int action) {
         this.action = action;
         this.scope = scope;
         this.state = state;
@@ -34,7 +35,7 @@ public final class LaunchActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        J7.A_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         C0.q0_2 stateHolder = this.state;
 
         // Action 0 launches SaveToGalleryTask, action 1 SetHomeScreenTask, action 3 ShareTask and any other value

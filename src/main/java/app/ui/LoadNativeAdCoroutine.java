@@ -6,11 +6,11 @@ import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import adstate.NativeAdUnavailable;
 import connectivity.NetworkState;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import jvm.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import util.AppUtils;
 

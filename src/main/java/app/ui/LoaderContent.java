@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards its eight inputs to z.d_2.b in constructor order. Bit 0 is always set on flags before
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoaderContent implements Function2 {
     public final z0.U_2 loader;
-    public final J7.A_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final Function0 onRetry;
@@ -19,7 +20,7 @@ public final class LoaderContent implements Function2 {
     public final Function0 onError;
     public final int flags;
 
-    public LoaderContent(z0.U_2 loader, J7.A_2 scope, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function0 onShow, Function0 onHide, Function0 onError, int flags) {
+    public LoaderContent(z0.U_2 loader, CoroutineScope scope, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function0 onShow, Function0 onHide, Function0 onError, int flags) {
         this.loader = loader;
         this.scope = scope;
         this.onConfirm = onConfirm;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -13,11 +14,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LoaderTask implements Function0 {
 
     public final int taskId;
-    public final J7.A_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onDone;
     public final z0.U_2 loader;
 
-    public LoaderTask(J7.A_2 scope, Function0 onDone, z0.U_2 loader, int taskId) {
+    public LoaderTask(CoroutineScope scope, Function0 onDone, z0.U_2 loader, int taskId) {
         this.taskId = taskId;
         this.scope = scope;
         this.onDone = onDone;
@@ -27,7 +28,7 @@ public final class LoaderTask implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        J7.A_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (this.taskId) {
             case 0:
                 // In every branch, onDone runs in the same call right after N returns.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a bottom sheet: builds four callbacks, each cached in its own group, and hands them to
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModalSheetContent implements Function3 {
 
-    public final J7.A_2 scope;
+    public final CoroutineScope scope;
     public final y1_2 viewModelState;
     public final C0.q0_2 onDismiss;
     public final Context context;
@@ -22,7 +23,7 @@ public final class ModalSheetContent implements Function3 {
     public final C0.q0_2 onHide;
     public final C0.m0_2 sheetState;
 
-    public ModalSheetContent(J7.A_2 scope, y1_2 viewModelState, C0.q0_2 onDismiss, Context context, C0.q0_2 onShow, C0.q0_2 onHide, C0.m0_2 sheetState) {
+    public ModalSheetContent(CoroutineScope scope, y1_2 viewModelState, C0.q0_2 onDismiss, Context context, C0.q0_2 onShow, C0.q0_2 onHide, C0.m0_2 sheetState) {
         this.scope = scope;
         this.viewModelState = viewModelState;
         this.onDismiss = onDismiss;
@@ -46,7 +47,7 @@ public final class ModalSheetContent implements Function3 {
         } else {
             C0.s_2 composerImpl = (C0.s_2) composer;
             composerImpl.U(-398788568);
-            J7.A_2 currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             boolean changed = composerImpl.i(currentScope) | composerImpl.g(this.viewModelState);
             Object remembered = composerImpl.I();
             V5.c_2 empty = C0.n_2.b;

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
 import lambdas.ComposableBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import material.DrawerSheets;
 import material.ScreenState;
 import runtime.ActiveComposer;

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import model.ProfileState;
 
@@ -49,7 +50,7 @@ public final class MultiActionLambda implements Function1 {
 
         switch (currentMode) {
             case 0:
-                J7.A_2 scope = (J7.A_2) thirdValue;
+                CoroutineScope scope = (CoroutineScope) thirdValue;
                 Context context = (Context) firstValue;
                 C0.q0_2 resultState = (C0.q0_2) secondValue;
                 Bitmap bitmap = (Bitmap) arg;

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Logs the bitmap's height and width, then passes the same bitmap to callback, so the log line is
  * written even if callback throws.
  */
-public final class PhotoSizeLogger extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class PhotoSizeLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
     public final Function1 callback;
 
-    public PhotoSizeLogger(Bitmap bitmap, Function1 callback, q7.e_2 continuation) {
+    public PhotoSizeLogger(Bitmap bitmap, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.callback = callback;
@@ -27,21 +29,21 @@ public final class PhotoSizeLogger extends s7.i_2 implements Function2<Object, O
     }
 
     public final void run() {
-        k(Unit.INSTANCE);
+        invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q7.e_2 c(Object obj, q7.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoSizeLogger(this.bitmap, this.callback, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
-        return ((PhotoSizeLogger) c((J7.A_2) obj, (q7.e_2) continuation)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PhotoSizeLogger) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         G5.A0_2.W2(obj);
         Bitmap bitmap = this.bitmap;
         Log.d("Camera", "Photo taken successfully: Height = " + bitmap.getHeight() + ", Width = " + bitmap.getWidth());

@@ -17,8 +17,8 @@ class PickImageJob(
     suspend fun run() {
         // Both callbacks are the same class, built from the same arguments except the last one, 0
         // or 1.
-        val onFail = SaveResultCallback(J7.A_2.of(scope) as J7.A_2, bitmap, state as C0.q0_2, 0)
-        val onSuccess = SaveResultCallback(J7.A_2.of(scope) as J7.A_2, bitmap, state as C0.q0_2, 1)
+        val onFail = SaveResultCallback(scope, bitmap, state as C0.q0_2, 0)
+        val onSuccess = SaveResultCallback(scope, bitmap, state as C0.q0_2, 1)
         // Saving runs on the IO dispatcher, and run() does not return until save() does.
         withContext(Dispatchers.IO) {
             ImageSaver(context, bitmap, "image/jpeg", null, onSuccess, onFail).save()

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ends a save. Mode 0 logs "SavedImageFaile" and any other mode logs "SavedImageSuccess". Both
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SaveResultCallback implements Function0 {
     public final int mode;
-    public final J7.A_2 scope;
+    public final CoroutineScope scope;
     public final Bitmap bitmap;
     public final C0.q0_2 saving;
 
-    public SaveResultCallback(J7.A_2 scope, Bitmap bitmap, C0.q0_2 saving, int mode) {
+    public SaveResultCallback(CoroutineScope scope, Bitmap bitmap, C0.q0_2 saving, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.bitmap = bitmap;
@@ -27,7 +28,7 @@ public final class SaveResultCallback implements Function0 {
 
         int currentMode = this.mode;
         C0.q0_2 savingState = this.saving;
-        J7.A_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Bitmap currentBitmap = this.bitmap;
 
         switch (currentMode) {

@@ -71,6 +71,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import k1.I_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -1640,9 +1641,9 @@ public abstract class d_2 {
         button.setImportantForAccessibility(!focusable ? 2 : importance);
     }
 
-    public abstract Object u(q7.e_2 continuation);
+    public abstract Object u(Continuation continuation);
 
-    public abstract Object w(Uri uri, InputEvent inputEvent, q7.e_2 continuation);
+    public abstract Object w(Uri uri, InputEvent inputEvent, Continuation continuation);
 
-    public abstract Object x(Uri uri, q7.e_2 continuation);
+    public abstract Object x(Uri uri, Continuation continuation);
 }
