@@ -5,10 +5,10 @@ package compose;
 import kotlin.jvm.functions.Function2;
 
 public final class ProduceStateBlock implements Function2 {
-    private final kotlin.jvm.functions.Function2 producer;
+    private final Function2 producer;
     private final androidx.compose.runtime.MutableState result;
 
-    public ProduceStateBlock(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState result, Object continuation) {
+    public ProduceStateBlock(Function2 producer, androidx.compose.runtime.MutableState result, Object continuation) {
         this.producer = producer;
         this.result = result;
     }

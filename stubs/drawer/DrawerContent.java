@@ -10,7 +10,6 @@ public final class DrawerContent {
             kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onSupport, Object composer,
             int changed) {
-        z.d_2.b(state, scope, onPremium::invoke, onRemoveAds::invoke, onRate::invoke, onShare::invoke,
-                onPrivacy::invoke, onSupport::invoke, composer, changed);
+        z.d_2.b(state, scope, onPremium, onRemoveAds, onRate, onShare, onPrivacy, onSupport, composer, changed);
     }
 }

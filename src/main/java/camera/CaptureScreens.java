@@ -75,7 +75,7 @@ public final class CaptureScreens {
                                 }))
                 : null;
         if (permissions != null) {
-            $composer.disposableEffect(new Object[] {permissions}, () -> (kotlin.jvm.functions.Function0<Unit>) () -> {
+            $composer.disposableEffect(new Object[] {permissions}, () -> (Function0<Unit>) () -> {
                 permissions.unregister();
                 return Unit.INSTANCE;
             });
@@ -87,7 +87,7 @@ public final class CaptureScreens {
 
         $composer.startViewGroup(new FrameLayout(context), FILL);
         CameraPreview.show(controller, FILL, zoom.getFloatValue(), exposure.getFloatValue(), false,
-                new StateUpdater(zoomRange, 0)::invoke, new StateUpdater(exposureRange, 1)::invoke, $composer, 0, 0);
+                new StateUpdater(zoomRange, 0), new StateUpdater(exposureRange, 1), $composer, 0, 0);
         LinearLayout controls = new LinearLayout(context);
         controls.setOrientation(LinearLayout.VERTICAL);
         controls.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
@@ -142,8 +142,7 @@ public final class CaptureScreens {
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Gravity.CENTER);
         $composer.startViewGroup(column, FILL);
-        Function1 navigate = onNavigate instanceof Function1 ? (Function1) onNavigate : (Function1) onNavigate::invoke;
-        z.d_2.a(new NavigationClickHandler(6, navigate), O0.l_2.b, true, null, null, null, null, null,
+        z.d_2.a(new NavigationClickHandler(6, onNavigate), O0.l_2.b, true, null, null, null, null, null,
                 ListComposables.emptyLambda, $composer, 805306368, 492);
         $composer.endViewGroup();
         $composer.s();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** The premium screen under the name SwitchLambda uses, and the two home entries. */
 public final class ScreenComposables {
     public static void CallbackScreen(int changed, int defaults, C0.o_2 composer, Function1 onEvent) {
-        androidx.camera.extensions.internal.sessionprocessor.d_2.g(changed, defaults, composer, onEvent::invoke);
+        androidx.camera.extensions.internal.sessionprocessor.d_2.g(changed, defaults, composer, onEvent);
     }
 
     public static void EditorEntry(O0.o_2 modifier, Function0 onOpenEditor, C0.o_2 composer, int changed, int defaults) {

@@ -58,8 +58,8 @@ public final class Screens {
     /** The wallpaper catalogue screen. */
     public static void WallpapersScreen(compose.MutableState wallpapers, Function1 onLoad, Function0 onBack,
             Function1 onWallpaperClick, Function1 onNavigate, C0.o_2 composer, int changed) {
-        components.WallpaperComponents.WallpaperSection((C0.z1_2) wallpapers, onLoad::invoke, onBack::invoke,
-                onWallpaperClick::invoke, onNavigate::invoke, composer, changed);
+        components.WallpaperComponents.WallpaperSection((C0.z1_2) wallpapers, onLoad, onBack,
+                onWallpaperClick, onNavigate, composer, changed);
     }
 
     private static C0.q0_2 state(C0.s_2 composer, String key, Object initial) {
@@ -77,7 +77,7 @@ public final class Screens {
      * options (ModalSheetContent); an option hides the sheet and downloads the image under the progress dialog.
      * When it has finished, the rate sheet (SheetContent kind 1) shows if FlagSetterTask 3 says so.
      */
-    public static void WallpaperDetailsScreen(compose.State selected, kotlin.jvm.functions.Function0 onBack, C0.o_2 composer, int changed) {
+    public static void WallpaperDetailsScreen(compose.State selected, Function0 onBack, C0.o_2 composer, int changed) {
         C0.s_2 c = ((C0.s_2) composer).W(-1858346286);
         Context context = c.getContext();
         CoroutineScope scope = c.rememberCoroutineScope();
@@ -96,7 +96,7 @@ public final class Screens {
         wasLoading[0] = (Boolean) loading.getValue();
         c.startViewGroup(new BoxMeasurePolicy(O0.a_2.b).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
         c.startViewGroup(new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(context), androidx.compose.foundation.layout.f_2.c);
-        androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack::invoke, c, 0, 1);
+        androidx.camera.extensions.internal.sessionprocessor.d_2.e(0L, onBack, c, 0, 1);
         images.AsyncImages.subcomposeAsyncImage(url.getValue(), androidx.compose.foundation.layout.f_2.c(
                 androidx.compose.foundation.layout.f_2.d(O0.l_2.b, util.AppUtils.scaledDp(400, c)), 1f),
                 app.ui.ComposableSingletons.lambda2, app.ui.ComposableSingletons.refreshIconLambda, c);

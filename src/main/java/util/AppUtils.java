@@ -167,7 +167,7 @@ public class AppUtils {
      * The splash screen: asks for the splash work once, shows the app's name while it runs, then
      * hands over to DashboardAdEffect, which leads on to the dashboard or the premium screen.
      */
-    public static void SplashScreen(kotlin.jvm.functions.Function1 onEvent, boolean loading, kotlin.jvm.functions.Function1 onNavigate,
+    public static void SplashScreen(Function1 onEvent, boolean loading, Function1 onNavigate,
             C0.o_2 composer, int changed) {
         C0.s_2 c = (C0.s_2) composer;
         Context context = c.getContext();

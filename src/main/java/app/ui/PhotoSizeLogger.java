@@ -24,8 +24,8 @@ public final class PhotoSizeLogger extends SuspendLambda implements Function2<Ob
     }
 
     /** Plain form that CaptureRotateJob uses on the main dispatcher: run() logs and hands on. */
-    public PhotoSizeLogger(Bitmap bitmap, kotlin.jvm.functions.Function1 callback) {
-        this(bitmap, callback instanceof Function1 ? (Function1) callback : callback::invoke, null);
+    public PhotoSizeLogger(Bitmap bitmap, Function1 callback) {
+        this(bitmap, callback, null);
     }
 
     public final void run() {
