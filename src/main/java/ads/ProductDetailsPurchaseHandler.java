@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import q5.E_2;
@@ -43,7 +44,7 @@ public final class ProductDetailsPurchaseHandler implements R3.m_2 {
                     // the first offer's token selects the subscription offer
                     productDetailsParamsBuilder.j(((R3.k_2) offerDetailsList.get(0)).a);
                     productDetailsParamsArray[0] = productDetailsParamsBuilder.e();
-                    ArrayList productDetailsParamsList = A0_2.c2(productDetailsParamsArray);
+                    ArrayList productDetailsParamsList = CollectionsKt.arrayListOf(productDetailsParamsArray);
                     w0 billingFlowParamsBuilder = R3.BillingFlowParams.a();
                     billingFlowParamsBuilder.c(productDetailsParamsList);
                     R3.BillingFlowParams billingFlowParams = billingFlowParamsBuilder.a();

@@ -1,13 +1,14 @@
 package ads;
 
-import G5.A0_2;
 
 
 import R3.n_2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class SubscriptionQueryCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A0_2.W2(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             n_2[] products = new n_2[1];
@@ -41,7 +42,7 @@ public final class SubscriptionQueryCoroutine extends SuspendLambda implements F
             productBuilder.b = "pro_version";
             productBuilder.c = "subs";
             products[0] = productBuilder.d();
-            ArrayList desiredProducts = A0_2.c2(products);
+            ArrayList desiredProducts = CollectionsKt.arrayListOf(products);
             c6.c_2 params = new c6.c_2(0, 0);
             params.l(desiredProducts);
 

@@ -25,7 +25,7 @@ public abstract class WallpaperComponents {
         // The native ad card above the grid; AdLoaderEffect loads its ad, or hides it offline or for premium users.
         C0.q0_2 nativeAd = (C0.q0_2) c.remember("nativeAd",
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(model.NativeAdLoading.INSTANCE));
-        c.launchedEffect(new Object[]{kotlin.Unit.INSTANCE}, new app.ui.AdLoaderEffect(c.getContext(), nativeAd, null));
+        c.launchedEffect(new Object[]{Unit.INSTANCE}, new app.ui.AdLoaderEffect(c.getContext(), nativeAd, null));
         new app.ui.SwitchWithStateLambda((adstate.NativeAdState) nativeAd.getValue(), null, 0, 2).invoke(composer, 0);
         C0.q0_2 reloads = (C0.q0_2) c.remember("reloads", () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0));
         tileFailed = false;

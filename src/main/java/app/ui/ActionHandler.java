@@ -20,6 +20,7 @@ import ads.AdsAction;
 import ads.AdsManager;
 import ads.InterstitialLoadCallback;
 import capture.CaptureSource;
+import com.talrevio.tech.transparentwallpaperapp.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class ActionHandler implements Function0 {
                         proceed.invoke();
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        builder.setView(LayoutInflater.from(activity).inflate(2131558472, null));
+                        builder.setView(LayoutInflater.from(activity).inflate(R.layout.loading_dialog, null));
                         AlertDialog dialogLocal = builder.create();
                         // The dialog cannot be cancelled while the ad is pending. It is stored on
                         // the manager so the ad code can reach it.
@@ -109,7 +110,7 @@ public final class ActionHandler implements Function0 {
                             // The load callback gets the same handler and runnable that were
                             // posted for the timeout.
                             InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(adsManager, handler, timeoutRunnable, activity, proceed);
-                            String adUnitId = activity.getString(2131951617);
+                            String adUnitId = activity.getString(R.string.interstitial_ad);
                             AdRequest adRequest = new AdRequest.Builder().build();
                             Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
                             InterstitialAd.load(activity, adUnitId, adRequest, adLoadCallback);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import com.talrevio.tech.transparentwallpaperapp.R;
 
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class AdLoaderEffect extends SuspendLambda implements Function2<Obj
             if (app != null) {
                 app.getAdsManager().loadNativeAd(
                     util.AppUtils.findActivity(this.context),
-                    this.context.getString(2131951618),
+                    this.context.getString(R.string.native_ad),
                     new NativeAdLoadListener(this.state, 1)
                 );
             }

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 import connectivity.NetworkState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class BannerAdLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object i) {
-        G5.AppUtils.W2(i);
+        ResultKt.throwOnFailure(i);
 
         // Premium users and a failing connectivity check both get BannerAdHidden, and no ad is requested.
         if (!App.isPremium) {

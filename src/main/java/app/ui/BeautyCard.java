@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.talrevio.tech.transparentwallpaperapp.R;
 import compat.NodeUpdates;
 import kotlin.Unit;
 import coroutines.Composables;
@@ -83,7 +84,7 @@ public final class BeautyCard implements Function3 {
         Composables.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
         // Scope of this box, used below to align the title inside it.
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.compose.foundation.a_2.b(Painters.painterResource(2131231308, composer, 0), null, null, null, ContentScales.CROP, 0.0F, null, composer,
+        androidx.compose.foundation.a_2.b(Painters.painterResource(R.drawable.beauty_card, composer, 0), null, null, null, ContentScales.CROP, 0.0F, null, composer,
                 24624, 108);
         long v1 = ComposeUtils.sp(1);
         long w1 = ComposeUtils.scaledSp(13, composer);

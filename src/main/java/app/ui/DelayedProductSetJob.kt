@@ -1,6 +1,5 @@
 package app.ui
 
-import G5.A0_2
 import androidx.compose.runtime.State
 import model.ProfileState
 import o0.L_2
@@ -11,6 +10,6 @@ suspend fun delayedProductSetJob(productState: State<ProfileState>, repository: 
     val s = productState.value
     // When ids is still null after the wait, the repository is never called.
     s.ids?.let {
-        L_2.i(repository, A0_2.r1(it.toList()))
+        L_2.i(repository, it.toSet())
     }
 }

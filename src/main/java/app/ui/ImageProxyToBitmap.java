@@ -7,6 +7,7 @@ import androidx.camera.core.ImageProcessingUtil;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +48,7 @@ public final class ImageProxyToBitmap extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap;
-        G5.A0_2.W2(obj);
+        ResultKt.throwOnFailure(obj);
         z.X_2 image = this.imageProxy;
         // 1 = RGBA_8888, 256 = JPEG, 35 = YUV_420_888
         if (image.getFormat() == 1) {

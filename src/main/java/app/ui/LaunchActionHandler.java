@@ -34,7 +34,7 @@ public final class LaunchActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         C0.q0_2 stateHolder = this.state;
 

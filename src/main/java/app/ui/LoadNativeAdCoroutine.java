@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import adstate.NativeAdUnavailable;
+import com.talrevio.tech.transparentwallpaperapp.R;
 import connectivity.NetworkState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +69,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
             // If App.instance is null, nothing is loaded and the state is left unchanged.
             if (app != null) {
                 // The listener uses mode 0 and writes the result into the same state.
-                app.getAdsManager().loadNativeAd(AppUtils.findActivity(context), context.getString(2131951618), new NativeAdLoadListener(state, 0));
+                app.getAdsManager().loadNativeAd(AppUtils.findActivity(context), context.getString(R.string.native_ad), new NativeAdLoadListener(state, 0));
             }
         } else {
             state.setValue(NativeAdUnavailable.INSTANCE);

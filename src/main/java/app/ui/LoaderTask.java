@@ -27,7 +27,7 @@ public final class LoaderTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         switch (this.taskId) {
             case 0:

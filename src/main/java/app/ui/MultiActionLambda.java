@@ -42,7 +42,7 @@ public final class MultiActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int currentMode = this.mode;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -19,7 +19,7 @@ public class NavigationClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 navigateTo = this.navigate;
 
         // 1 and 2 both go to "premium". 4 and 5 pass a new NavigateEvent to "dashboard" instead of a route

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.util.Log;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +45,7 @@ public final class PhotoSizeLogger extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G5.A0_2.W2(obj);
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         Log.d("Camera", "Photo taken successfully: Height = " + bitmap.getHeight() + ", Width = " + bitmap.getWidth());
         this.callback.invoke(bitmap);

@@ -24,7 +24,7 @@ public final class SaveResultCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int currentMode = this.mode;
         C0.q0_2 savingState = this.saving;

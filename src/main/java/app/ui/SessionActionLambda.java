@@ -28,7 +28,7 @@ public final class SessionActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object p0 = obj;
         Object p1 = obj2;
         // Every branch ORs 1 into changedFlags before l0, so for example 6 becomes 7, and

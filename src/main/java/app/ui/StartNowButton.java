@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.talrevio.tech.transparentwallpaperapp.R;
 
 import z0.a2_2;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class StartNowButton implements Function3 {
                     130994
             );
             z0.Z_2.a(
-                    m1.g_2.p(2131231279, composer, 0),
+                    m1.g_2.p(R.drawable.ic_start_now, composer, 0),
                     null,
                     androidx.compose.foundation.layout.f_2.f(companion, util.AppUtils.dimenAt(13, composer)),
                     color,

@@ -70,7 +70,7 @@ public final class ToggleIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both cases call drawIcon, which does the mode switch itself.
         switch (this.mode) {
             case 0:

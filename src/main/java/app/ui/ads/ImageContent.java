@@ -5,6 +5,7 @@ import C0.D0_2;
 import util.AppUtils;
 
 import V0.Q_2;
+import com.talrevio.tech.transparentwallpaperapp.R;
 
 import k1.I_2;
 
@@ -61,7 +62,7 @@ public final class ImageContent implements Function3 {
                 A.l_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J7.C_2.f0(composer, materialized, m1.k_2.c);
-            a1.b_2 painter = m1.g_2.p(2131231415, composer, 0);
+            a1.b_2 painter = m1.g_2.p(R.drawable.ic_image_action, composer, 0);
             long iconTint = V0.t_2.f;
             O0.o_2 iconModifier = androidx.compose.foundation.layout.f_2.f(modifier, AppUtils.scaledDp(19, composer));
             composerImpl.U(-839236311);

@@ -5,6 +5,7 @@ import C0.D0_2;
 import util.AppUtils;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.talrevio.tech.transparentwallpaperapp.R;
 
 import k1.I_2;
 
@@ -65,11 +66,11 @@ public final class LiveLedCard implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // This first image fills the card. It is emitted before the second image and the row,
             // so those are drawn over it.
-            androidx.compose.foundation.a_2.b(m1.g_2.p(2131230992, composer, 0), null, fillMaxSize, null, k1.m_2.d, 0.0F, null, composer,
+            androidx.compose.foundation.a_2.b(m1.g_2.p(R.drawable.live_led_card_bg, composer, 0), null, fillMaxSize, null, k1.m_2.d, 0.0F, null, composer,
                     25008, 104);
             // Sized by the fractions 0.8 and 0.7, aligned with O0.a_2.d, and given 8 scaled dp of
             // padding on one side only.
-            androidx.compose.foundation.a_2.b(m1.g_2.p(2131231297, composer, 0), null,
+            androidx.compose.foundation.a_2.b(m1.g_2.p(R.drawable.live_led_overlay, composer, 0), null,
                     androidx.compose.foundation.layout.e_2.l(boxScope.a(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.c(modifier,
                     0.8F), 0.7F), O0.a_2.d), 0.0F, 0.0F, AppUtils.scaledDp(8, composer), 0.0F, 11), null, null, 0.0F, null, composer, 48, 120);
             // The row uses fraction 1.0 and 10 scaled dp of padding, and is placed with O0.a_2.i

@@ -6,6 +6,7 @@ import util.AppUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import com.talrevio.tech.transparentwallpaperapp.R;
 
 import k1.I_2;
 
@@ -64,7 +65,7 @@ public final class MirrorCard implements Function3 {
             J7.C_2.f0(composer, boxModifier, setModifier);
             // The background image fills the card and is emitted first, so the row is drawn over
             // it.
-            androidx.compose.foundation.a_2.b(m1.g_2.p(2131231240, composer, 0), null, fillMaxSize, null, k1.m_2.d, 0.0F, null, composer,
+            androidx.compose.foundation.a_2.b(m1.g_2.p(R.drawable.mirror_card_bg, composer, 0), null, fillMaxSize, null, k1.m_2.d, 0.0F, null, composer,
                     25008, 104);
             // The row fills the whole card and is built with m0.i_2.a, O0.a_2.l and flags 0, the
             // same as the transparent card.

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /** The ads a user who is not premium sees: the dashboard banner, the native card, the app-open ad on return. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private static final int MENU = 0x7f080206;
+    private static final int MENU = R.drawable.ic_drawer;
     private ActivityController<MainActivity> app;
 
     @After

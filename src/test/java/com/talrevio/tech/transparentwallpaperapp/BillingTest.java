@@ -28,7 +28,7 @@ import java.util.List;
 /** Purchases through the billing stand-in's own completion call take effect at once; the service reconnects. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
-    private static final int MENU = 0x7f080206;
+    private static final int MENU = R.drawable.ic_drawer;
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     /** Composers of activities left running would recompose on every later state write: each test ends its own. */

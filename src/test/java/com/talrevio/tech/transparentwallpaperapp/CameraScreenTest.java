@@ -29,7 +29,7 @@ public class CameraScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5000);
-        Ui.tapImage(activity, 0x7f08012f);
+        Ui.tapImage(activity, R.drawable.ic_cross);
         Ui.tapText(activity, "Open Camera");
         assertTrue(Ui.text(activity), Ui.text(activity).contains("Capture"));
         return activity;

@@ -25,12 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The dashboard, reached as a new user does: splash, premium, its close icon. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private static final int MENU = 0x7f080206;
+    private static final int MENU = R.drawable.ic_drawer;
 
     private static MainActivity dashboard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5000);
-        Ui.tapImage(activity, 0x7f08012f);
+        Ui.tapImage(activity, R.drawable.ic_cross);
         assertTrue(Ui.text(activity), Ui.text(activity).contains("Open Camera"));
         return activity;
     }

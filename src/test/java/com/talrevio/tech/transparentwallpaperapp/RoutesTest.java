@@ -27,7 +27,7 @@ public class RoutesTest {
     private static MainActivity dashboard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5000);
-        Ui.tapImage(activity, 0x7f08012f);
+        Ui.tapImage(activity, R.drawable.ic_cross);
         return activity;
     }
 

@@ -26,7 +26,7 @@ public class WallpapersTest {
     static MainActivity wallpapers() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5000);
-        Ui.tapImage(activity, 0x7f08012f);
+        Ui.tapImage(activity, R.drawable.ic_cross);
         Ui.tapText(activity, "Live LED\nWallpaper");
         return activity;
     }

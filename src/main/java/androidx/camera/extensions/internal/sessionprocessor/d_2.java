@@ -54,6 +54,7 @@ import b1.H_2;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
+import com.talrevio.tech.transparentwallpaperapp.R;
 import com.talrevio.tech.transparentwallpaperapp.di.App;
 
 import java.lang.reflect.AccessibleObject;
@@ -71,6 +72,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import k1.I_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +136,7 @@ public abstract class d_2 {
             } else {
                 // $default bits 1, 2 and 4 select defaults for iconRes, label and showPremiumIcon.
                 if (($default & 1) != 0) {
-                    iconRes = 2131231299;
+                    iconRes = R.drawable.ic_plan_header;
                 }
                 if (($default & 2) != 0) {
                     label = "Premium items";
@@ -482,7 +484,7 @@ public abstract class d_2 {
                     // The default icon replaces the caller's value here, so its slot bits no
                     // longer describe what is drawn and are cleared.
                     dirty &= ~0xe;
-                    iconRes = 2131231299;
+                    iconRes = R.drawable.ic_plan_header;
                 }
                 label = titleDefault != 0 ? "Premium items" : label;
                 if (proDefault != 0) {
@@ -697,7 +699,7 @@ public abstract class d_2 {
                 A.l_2.u(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             C_2.f0($composer, titleMaterialized, setModifier);
-            a1.b_2 drawerPainter = m1.g_2.p(2131231238, $composer, 0);
+            a1.b_2 drawerPainter = m1.g_2.p(R.drawable.ic_drawer, $composer, 0);
             O0.o_2 drawerSize = androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(15, $composer));
             $composer.U(-372500139);
             // The wrapper is rebuilt only when the drawer slot is exactly 4. (flags & 0x70) == 32
@@ -1001,7 +1003,7 @@ public abstract class d_2 {
                 A.l_2.u(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
             C_2.f0($composer, contentMaterialized, setModifier);
-            a1.b_2 closePainter = m1.g_2.p(2131231023, $composer, 0);
+            a1.b_2 closePainter = m1.g_2.p(R.drawable.ic_cross, $composer, 0);
             O0.o_2 closeSize = androidx.compose.foundation.layout.f_2.f(e_2.l(modifier, A0_2.t1(10, $composer),
                     A0_2.t1(15, $composer), 0.0F, 0.0F, 12), A0_2.t1(20, $composer));
             O0.e_2 endAlignment = O0.a_2.o;
@@ -1018,7 +1020,7 @@ public abstract class d_2 {
             androidx.compose.foundation.a_2.b(closePainter, "cross",
                     androidx.compose.foundation.c_2.d(closeModifier, closeClick), null, null, 0.0F, null, $composer, 48,
                     120);
-            AppFonts.c(2131886092, androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(150, $composer)), false,
+            AppFonts.c(R.raw.premium_anim, androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(150, $composer)), false,
                     $composer, 0, 4);
             long titleSize = A0_2.w1(18, $composer);
             long titleColor = t_2.b;
@@ -1036,15 +1038,15 @@ public abstract class d_2 {
             // changed 432 = 0x30 | 0x180 fills the title and isPro slots, so c asks only about the
             // icon. With isPro false the Basic column gets a Done mark; the last three rows pass
             // true and get Clear there.
-            c(2131231298, "Premium Wallpapers", false, $composer, 432, 0);
+            c(R.drawable.ic_premium_wallpapers, "Premium Wallpapers", false, $composer, 432, 0);
             A.l_2.v(20, $composer, modifier, $composer);
-            c(2131231305, "Custom Settings", false, $composer, 432, 0);
+            c(R.drawable.ic_custom_settings, "Custom Settings", false, $composer, 432, 0);
             A.l_2.v(20, $composer, modifier, $composer);
-            c(2131231074, "Remove Ads", true, $composer, 432, 0);
+            c(R.drawable.ic_remove_ads, "Remove Ads", true, $composer, 432, 0);
             A.l_2.v(20, $composer, modifier, $composer);
-            c(2131231311, "Vip Customer Support", true, $composer, 432, 0);
+            c(R.drawable.ic_vip_support, "Vip Customer Support", true, $composer, 432, 0);
             A.l_2.v(20, $composer, modifier, $composer);
-            c(2131231298, "Unlock HD 4K Wallpapers", true, $composer, 432, 0);
+            c(R.drawable.ic_premium_wallpapers, "Unlock HD 4K Wallpapers", true, $composer, 432, 0);
             $composer.q(true);
             $composer.U(-995523593);
             // Each MenuActionTask (codes 6 to 9) keeps the context it was built with. It is
@@ -1134,7 +1136,7 @@ public abstract class d_2 {
             colors[0] = new t_2(startColor);
             long endColor = androidx.compose.ui.graphics.a_2.c(4285615334L);
             colors[1] = new t_2(endColor);
-            List list = A0_2.Q1(colors);
+            List list = CollectionsKt.listOf(colors);
             O0.o_2 background = androidx.compose.foundation.a_2.c(clipped,
                     new V0.H_2(list, 0L, 9187343241974906880L, 0));
             I_2 boxPolicy = m0.n_2.e(center, false);
@@ -1185,7 +1187,7 @@ public abstract class d_2 {
                 A.l_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             C_2.f0($composer, rowMaterialized, setModifier);
-            AppFonts.c(2131886088, androidx.compose.foundation.layout.f_2.f(companion, A0_2.t1(22, $composer)), false,
+            AppFonts.c(R.raw.pro_anim, androidx.compose.foundation.layout.f_2.f(companion, A0_2.t1(22, $composer)), false,
                     $composer, 0, 4);
             long textColor = t_2.f;
             long textSize = A0_2.v1(10);
