@@ -13,6 +13,7 @@ import app.ui.ads.AdBindingLambda;
 import app.ui.ads.RatingLoopCoroutine;
 import databinding.NativeAdBinding;
 import databinding.RatingBinding;
+import util.AppUtils;
 
 /** The rating sheet's body, the native ad card and the view helpers they share. */
 public abstract class UiKit {
@@ -25,7 +26,7 @@ public abstract class UiKit {
         LinearLayout column = (LinearLayout) new m0.v_2(m0.i_2.c, O0.a_2.p).createViewGroup(c.getContext());
         column.setPadding(0, O0.Element.px(column, 16), 0, O0.Element.px(column, 24));
         c.startViewGroup(column, androidx.compose.foundation.layout.f_2.c(O0.l_2.b, 1f));
-        z0.a2_2.b("Enjoying the app?", null, V0.t_2.b, G5.A0_2.w1(18, composer), null, null, AppFonts.c, 0L, null, null,
+        z0.a2_2.b("Enjoying the app?", null, V0.t_2.b, AppUtils.scaledSp(18, composer), null, null, AppFonts.c, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 130994);
         RatingBinding rating = (RatingBinding) c.remember(RatingBinding.class,
                 () -> RatingBinding.inflate(LayoutInflater.from(c.getContext()), null, false));

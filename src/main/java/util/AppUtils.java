@@ -31,8 +31,8 @@ import viewmodel.TrackerWrapper;
 
 /**
  * The app's helpers: scaled sizes, logging, activity lookup, view models, navigation and the splash
- * screen, beside the library calls they hand on to. G5.A0_2, G5.AppUtils, util.ComposeUtils and
- * utils.AppUtils are other names of this class.
+ * screen, beside the library calls they hand on to. util.ComposeUtils and utils.AppUtils are other
+ * names of this class.
  */
 public class AppUtils {
     /** Screen width, in dp, at which one scaled unit is one dp or sp. */

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.BannerAdHidden;
 import model.BannerAdSuccess;
+import util.AppUtils;
 
 /**
  * Coroutine body that sets the banner state to either an AdView or BannerAdHidden.
@@ -58,10 +59,10 @@ public final class BannerAdLoader extends SuspendLambda implements Function2<Obj
                 // With no App instance, nothing is written and the state keeps its previous value.
                 if (app != null) {
                     AdsManager adsManager = app.getAdsManager();
-                    Activity activity = G5.AppUtils.f1(context);
+                    Activity activity = AppUtils.findActivity(context);
                     AdSize size = AdSize.BANNER;
                     Intrinsics.checkNotNullExpressionValue(size, "BANNER");
-                    Context context2 = G5.AppUtils.f1(context);
+                    Context context2 = AppUtils.findActivity(context);
                     // The unit id is read only when f1 returns a context; otherwise the AdView is
                     // left without one.
                     final String string = context2 != null ? context2.getString(R.string.banner_ad) : null;

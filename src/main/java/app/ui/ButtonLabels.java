@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import util.AppUtils;
 
 /** Button contents of the exit dialog: EXIT is white "Exit", CANCEL dark "Cancel" on the light button. */
 public abstract class ButtonLabels {
@@ -27,7 +28,7 @@ public abstract class ButtonLabels {
             if ((((Number) changedArg).intValue() & 17) == 16 && ((C0.s_2) composer).y()) {
                 ((C0.s_2) composer).O();
             } else {
-                z0.a2_2.b(text, null, color, G5.A0_2.w1(13, composer), null, null, components.AppFonts.c, 0L, null, null,
+                z0.a2_2.b(text, null, color, AppUtils.scaledSp(13, composer), null, null, components.AppFonts.c, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 130994);
             }
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import util.AppUtils;
 
 /**
  * Downloading dialog: an outer box holds a column with the title, then a row whose box shows the
@@ -33,7 +34,7 @@ public final class DownloadingDialogContent implements Function2 {
         }
         O0.l_2 baseModifier = O0.l_2.b;
         O0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.f_2.c(baseModifier,
-                1.0f), G5.A0_2.t1(200, composer))), q0.f_2.a(G5.A0_2.t1(12, composer)));
+                1.0f), AppUtils.scaledDp(200, composer))), q0.f_2.a(AppUtils.scaledDp(12, composer)));
         long backgroundColor = V0.t_2.f;
         V0.P_2 rectangleShape = V0.Q_2.a;
         O0.o_2 outerModifier = androidx.compose.foundation.a_2.d(clippedModifier, backgroundColor, rectangleShape);
@@ -42,7 +43,7 @@ public final class DownloadingDialogContent implements Function2 {
         C0.s_2 composerImpl = (C0.s_2) composer;
         int outerHash = composerImpl.P;
         C0.D0_2 outerLocals = composerImpl.n();
-        O0.o_2 outerMaterialized = G5.A0_2.V1(composer, outerModifier);
+        O0.o_2 outerMaterialized = AppUtils.materialize(composer, outerModifier);
         m1.l_2.b9.getClass();
         m1.j_2 nodeFactory = m1.k_2.b;
         // The applier check is taken once and tested again before each of the four nodes. If it
@@ -74,14 +75,14 @@ public final class DownloadingDialogContent implements Function2 {
         m1.i_2 setModifier = m1.k_2.c;
         J7.C_2.f0(composer, outerMaterialized, setModifier);
         O0.o_2 columnBase = androidx.compose.foundation.layout.f_2.l(baseModifier);
-        float verticalPadding = G5.A0_2.t1(15, composer);
+        float verticalPadding = AppUtils.scaledDp(15, composer);
         O0.o_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.j(columnBase,
-                G5.A0_2.t1(5, composer), verticalPadding), backgroundColor, rectangleShape);
+                AppUtils.scaledDp(5, composer), verticalPadding), backgroundColor, rectangleShape);
         O0.e_2 horizontalAlignment = O0.a_2.p;
         m0.v_2 columnPolicy = m0.u_2.a(m0.i_2.c, horizontalAlignment, composer, 48);
         int columnHash = composerImpl.P;
         C0.D0_2 columnLocals = composerImpl.n();
-        O0.o_2 columnMaterialized = G5.A0_2.V1(composer, columnModifier);
+        O0.o_2 columnMaterialized = AppUtils.materialize(composer, columnModifier);
         if (!hasApplier) {
             J7.C_2.Q();
             throw null;
@@ -98,18 +99,18 @@ public final class DownloadingDialogContent implements Function2 {
             A.l_2.u(columnHash, composerImpl, columnHash, setHash);
         }
         J7.C_2.f0(composer, columnMaterialized, setModifier);
-        long titleSize = G5.A0_2.w1(13, composer);
+        long titleSize = AppUtils.scaledSp(13, composer);
         long textColor = V0.t_2.b;
         a2_2.b("Downloading...", null, textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 390, 0, 131058);
-        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(baseModifier, G5.A0_2.t1(15, composer)),
+        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(baseModifier, AppUtils.scaledDp(15, composer)),
                 composer);
         O0.f_2 verticalAlignment = O0.a_2.m;
         O0.o_2 rowModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.c(baseModifier, 1.0f));
         m0.a0_2 rowPolicy = m0.Y_2.a(m0.i_2.d, verticalAlignment, composer, 54);
         int rowHash = composerImpl.P;
         C0.D0_2 rowLocals = composerImpl.n();
-        O0.o_2 rowMaterialized = G5.A0_2.V1(composer, rowModifier);
+        O0.o_2 rowMaterialized = AppUtils.materialize(composer, rowModifier);
         if (!hasApplier) {
             J7.C_2.Q();
             throw null;
@@ -129,7 +130,7 @@ public final class DownloadingDialogContent implements Function2 {
         k1.I_2 innerPolicy = m0.n_2.e(topStart, false);
         int innerHash = composerImpl.P;
         C0.D0_2 innerLocals = composerImpl.n();
-        O0.o_2 innerMaterialized = G5.A0_2.V1(composer, baseModifier);
+        O0.o_2 innerMaterialized = AppUtils.materialize(composer, baseModifier);
         if (!hasApplier) {
             J7.C_2.Q();
             throw null;
@@ -151,13 +152,13 @@ public final class DownloadingDialogContent implements Function2 {
         float currentProgress = this.progress;
         // The percentage is truncated toward zero and not clamped. For example, progress 0.456
         // shows "45%" and 1.2 shows "120%".
-        a2_2.b((int) (100 * currentProgress) + "%", null, textColor, G5.A0_2.w1(9, composer), null, null, H6.q_2.a, 0L, null, null, 0L, 0,
+        a2_2.b((int) (100 * currentProgress) + "%", null, textColor, AppUtils.scaledSp(9, composer), null, null, H6.q_2.a, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 1573248, 0, 130994);
         Log.d("TAG", "DownloadingDialog:recomposed Text ");
         long trackColor = V0.t_2.d;
         long indicatorColor = V0.t_2.i;
         O0.o_2 indicatorModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.d(baseModifier,
-                G5.A0_2.t1(45, composer)), G5.A0_2.t1(45, composer));
+                AppUtils.scaledDp(45, composer)), AppUtils.scaledDp(45, composer));
         composerImpl.U(-236720690);
         // The provider is rebuilt only when progress changes or nothing is stored yet. It returns
         // the progress captured when it was built.
@@ -173,12 +174,12 @@ public final class DownloadingDialogContent implements Function2 {
         // Four q(true) calls close the nodes innermost first: the inner box here, then the row,
         // the column and the outer box.
         composerImpl.q(true);
-        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.j(baseModifier, G5.A0_2.t1(5, composer)),
+        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.j(baseModifier, AppUtils.scaledDp(5, composer)),
                 composer);
         composerImpl.q(true);
-        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(baseModifier, G5.A0_2.t1(10, composer)),
+        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(baseModifier, AppUtils.scaledDp(10, composer)),
                 composer);
-        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(baseModifier, G5.A0_2.t1(5, composer)),
+        androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(baseModifier, AppUtils.scaledDp(5, composer)),
                 composer);
         a2_2.b("Applying Wallpaper...", null, textColor, 0L, null, null, null, 0L, null, new D1.g_2(3), 0L, 0, false, 0, 0,
                 null, null, composer, 390, 0, 130554);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import util.AppUtils;
 
 /**
  * Exit dialog card content: a close icon, a title, a message, then a row with exit and cancel
@@ -40,9 +41,9 @@ public final class ExitDialogContent implements Function3 {
             var closeIcon = O.e_2.H();
             long iconColor = V0.t_2.b;
             var alignedModifier = ((m0.x_2) scope).b(O0.l_2.b, O0.a_2.q);
-            float endPadding = G5.AppUtils.t1(10, composer);
+            float endPadding = AppUtils.scaledDp(10, composer);
             var modifier
-                    = androidx.compose.foundation.layout.e_2.l(alignedModifier, 0f, G5.AppUtils.t1(5, composer),
+                    = androidx.compose.foundation.layout.e_2.l(alignedModifier, 0f, AppUtils.scaledDp(5, composer),
                             endPadding, 0f, 9);
             var closeCallback = this.onClose;
             var composerPick = (C0.s_2) composer;
@@ -57,22 +58,22 @@ public final class ExitDialogContent implements Function3 {
             z0.Z_2.b(closeIcon, "close", androidx.compose.foundation.c_2.d(modifier, closeAction),
                     iconColor, composerPick, 3120, 0);
 
-            var titleColor = G5.AppUtils.w1(14, composerPick);
+            var titleColor = AppUtils.scaledSp(14, composerPick);
             a2_2.b(
                     "Exit Camera",
                     androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.f_2.c(O0.l_2.b,
-                            1.0f), 0f, G5.AppUtils.t1(5, composerPick), 0f, 0f, 13),
+                            1.0f), 0f, AppUtils.scaledDp(5, composerPick), 0f, 0f, 13),
                     iconColor, titleColor, null, null,
                     H6.q_2.c, 0L, null, new D1.g_2(3), 0L, 0, false, 0, 0, null, null, composerPick,
                     1573254, 0, 130480
             );
             A.l_2.v(10, composerPick, O0.l_2.b, composerPick);
 
-            long messageSize = G5.AppUtils.w1(12, composerPick);
+            long messageSize = AppUtils.scaledSp(12, composerPick);
             a2_2.b(
                     "Are you sure you want to exit?",
                     androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.f_2.c(O0.l_2.b,
-                            1.0f), 0f, G5.AppUtils.t1(5, composerPick), 0f, 0f, 13), 10, 0f, 2),
+                            1.0f), 0f, AppUtils.scaledDp(5, composerPick), 0f, 0f, 13), 10, 0f, 2),
                     iconColor, messageSize, null, null,
                     H6.q_2.a, 0L, null, new D1.g_2(3), 0L, 0, false, 0, 0, null, null, composerPick, 1573254,
                     0, 130480
@@ -87,7 +88,7 @@ public final class ExitDialogContent implements Function3 {
             var nextModifier = m0.Y_2.a(horizontal, alignment, composerPick, 54);
             int keyHash = composerPick.P;
             var localsProvider = composerPick.n();
-            var finalModifier = G5.AppUtils.V1(composerPick, modifierFill);
+            var finalModifier = AppUtils.materialize(composerPick, modifierFill);
 
             m1.l_2.b9.getClass();
             var initializer = m1.k_2.b;
@@ -166,7 +167,7 @@ public final class ExitDialogContent implements Function3 {
             composerPick.q(true);
             // Adds a modifier sized with t1(15) after the row.
             androidx.compose.foundation.layout.e_2.c(
-                    androidx.compose.foundation.layout.f_2.d(buttonModifier, G5.AppUtils.t1(15, composerPick)), composerPick
+                    androidx.compose.foundation.layout.f_2.d(buttonModifier, AppUtils.scaledDp(15, composerPick)), composerPick
             );
         }
 

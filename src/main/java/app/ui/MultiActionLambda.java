@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import model.ProfileState;
+import util.AppUtils;
 
 /**
  * Three behaviours chosen by mode. The fields hold different types in each mode and are cast when
@@ -57,7 +58,7 @@ public final class MultiActionLambda implements Function1 {
 
                 // Mode 0 expects a Bitmap. Its toString goes to R1 with "SavedImage" before the
                 // save coroutine is launched.
-                G5.AppUtils.R1(scope, bitmap.toString(), "SavedImage");
+                AppUtils.log(scope, bitmap.toString(), "SavedImage");
                 BuildersKt.launch((scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveCaptureTask(bitmap, context, resultState, null));
                 return unit;

@@ -4,6 +4,7 @@ import C0.A1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import util.AppUtils;
 
 /**
  * Wraps content and footer in a container with resolved colors and the same corner size of 10 on
@@ -55,7 +56,7 @@ public final class PhotoPreviewContent implements Function2 {
         }
         z0.w_2 colors = new z0.w_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
         O0.o_2 paddedModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.f_2.c(this.modifier, 1.0f),
-                G5.A0_2.t1(10, composer), 0.0f, 2);
+                AppUtils.scaledDp(10, composer), 0.0f, 2);
         // The same corner object is reused for all four corners of q0.e_2.
         q0.d_2 corner = new q0.d_2(10);
         E.q_2.d(androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.draw.a_2.a(paddedModifier,

@@ -5,6 +5,7 @@ import z0.T1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import util.AppUtils;
 
 /**
  * Holds no state, so the single INSTANCE serves every call. It draws resource R.drawable.ic_slider_thumb at size
@@ -22,7 +23,7 @@ public final class PlaceholderContent implements Function3 {
         if (((intValue & 17) == 16) && ((C0.s_2) composer).y()) {
             ((C0.s_2) composer).O();
         } else {
-            z0.Z_2.a(m1.g_2.p(R.drawable.ic_slider_thumb, composer, 0), null, androidx.compose.foundation.layout.f_2.f(O0.l_2.b, G5.A0_2.t1(20, composer)), V0.t_2.f, composer, 3120, 0);
+            z0.Z_2.a(m1.g_2.p(R.drawable.ic_slider_thumb, composer, 0), null, androidx.compose.foundation.layout.f_2.f(O0.l_2.b, AppUtils.scaledDp(20, composer)), V0.t_2.f, composer, 3120, 0);
         }
         return Unit.INSTANCE;
     }

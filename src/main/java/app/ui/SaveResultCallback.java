@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import util.AppUtils;
 
 /**
  * Ends a save. Mode 0 logs "SavedImageFaile" and any other mode logs "SavedImageSuccess". Both
@@ -34,12 +35,12 @@ public final class SaveResultCallback implements Function0 {
         switch (currentMode) {
             case 0:
                 // A null bitmap throws on toString, and the saving flag is not cleared.
-                G5.AppUtils.R1(coroutineScope, currentBitmap.toString(), "SavedImageFaile");
+                AppUtils.log(coroutineScope, currentBitmap.toString(), "SavedImageFaile");
                 savingState.setValue(Boolean.FALSE);
                 return unit;
 
             default:
-                G5.AppUtils.R1(coroutineScope, currentBitmap.toString(), "SavedImageSuccess");
+                AppUtils.log(coroutineScope, currentBitmap.toString(), "SavedImageSuccess");
                 savingState.setValue(Boolean.FALSE);
                 return unit;
         }

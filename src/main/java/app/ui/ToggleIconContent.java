@@ -5,6 +5,7 @@ import C0.z1_2;
 import com.talrevio.tech.transparentwallpaperapp.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import util.AppUtils;
 
 /**
  * Draws a toggle icon: mode 0 uses ic_camera, any other mode uses flash_off_. The tint follows the
@@ -43,7 +44,7 @@ public final class ToggleIconContent implements Function2 {
                 z0.Z_2.a(
                         icon, null,
                         androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.f(fillModifier,
-                                G5.AppUtils.t1(25, composer)), G5.AppUtils.t1(2, composer)),
+                                AppUtils.scaledDp(25, composer)), AppUtils.scaledDp(2, composer)),
                         tint, composer, 48, 0
                 );
                 return;
@@ -62,7 +63,7 @@ public final class ToggleIconContent implements Function2 {
                 z0.Z_2.a(
                         camSwitchIcon, null,
                         androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.f(fillModifier,
-                                G5.AppUtils.t1(25, composer)), G5.AppUtils.t1(3, composer)),
+                                AppUtils.scaledDp(25, composer)), AppUtils.scaledDp(3, composer)),
                         camSwitchTint, composer, 48, 0
                 );
         }

@@ -6,7 +6,6 @@ import C0.n_2;
 import C0.o_2;
 import C0.s_2;
 
-import G5.A0_2;
 
 import components.AppFonts;
 import components.BackIcons;
@@ -90,6 +89,7 @@ import m1.j_2;
 import m1.k_2;
 
 import s.x_2;
+import util.AppUtils;
 
 import x1.v_2;
 
@@ -150,13 +150,13 @@ public abstract class d_2 {
             $composer.r();
             l_2 modifier = l_2.b;
             O0.o_2 rowModifier = e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F),
-                    A0_2.t1(20, $composer), 0.0F, 2);
+                    AppUtils.scaledDp(20, $composer), 0.0F, 2);
             m0.c_2 horizontalArrangement = i_2.f;
             O0.f_2 verticalAlignment = O0.a_2.m;
             a0_2 rowPolicy = Y_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, rowModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, rowModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -187,7 +187,7 @@ public abstract class d_2 {
             a0_2 leftPolicy = Y_2.a(startArrangement, verticalAlignment, $composer, 48);
             int leftKeyHash = $composer.P;
             D0_2 leftLocals = $composer.n();
-            O0.o_2 leftMaterialized = A0_2.V1($composer, modifier);
+            O0.o_2 leftMaterialized = AppUtils.materialize($composer, modifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -208,7 +208,7 @@ public abstract class d_2 {
             a0_2 rightPolicy = Y_2.a(startArrangement, verticalAlignment, $composer, 48);
             int rightKeyHash = $composer.P;
             D0_2 rightLocals = $composer.n();
-            O0.o_2 rightMaterialized = A0_2.V1($composer, modifier);
+            O0.o_2 rightMaterialized = AppUtils.materialize($composer, modifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -225,12 +225,12 @@ public abstract class d_2 {
                 A.l_2.u(rightKeyHash, $composer, rightKeyHash, setKeyHash);
             }
             C_2.f0($composer, rightMaterialized, setModifier);
-            long textSize = A0_2.w1(13, $composer);
+            long textSize = AppUtils.scaledSp(13, $composer);
             v_2 fontFamily = AppFonts.c;
             a2_2.b("Basic", null, t_2.b, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1573254, 0, 130994);
-            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, A0_2.t1(12, $composer)), $composer);
-            long proTextSize = A0_2.w1(13, $composer);
+            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, AppUtils.scaledDp(12, $composer)), $composer);
+            long proTextSize = AppUtils.scaledSp(13, $composer);
             a2_2.b("Pro", null, androidx.compose.ui.graphics.a_2.c(4294948907L), proTextSize, null, null, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573254, 0, 130994);
             $composer.q(true);
@@ -325,13 +325,13 @@ public abstract class d_2 {
             i0.i_2.a(1.0F, s5.b_2.v0(100, null, 6), "", $composer, 3126, 20);
             l_2 modifier = l_2.b;
             O0.o_2 rowModifier = e_2.k(androidx.compose.foundation.layout.f_2.d(
-                    androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), A0_2.t1(250, $composer)),
-                    A0_2.t1(12, $composer), 0.0F, 2);
+                    androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), AppUtils.scaledDp(250, $composer)),
+                    AppUtils.scaledDp(12, $composer), 0.0F, 2);
             m0.c_2 horizontalArrangement = i_2.f;
             a0_2 rowPolicy = Y_2.a(horizontalArrangement, O0.a_2.l, $composer, 6);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, rowModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, rowModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -355,8 +355,8 @@ public abstract class d_2 {
             }
             m1.i_2 setModifier = k_2.c;
             C_2.f0($composer, materialized, setModifier);
-            q0.e_2 backShape = q0.f_2.a(A0_2.t1(14, $composer));
-            O0.o_2 backModifier = b0_2.a(androidx.compose.foundation.layout.f_2.d(modifier, A0_2.t1(250, $composer)),
+            q0.e_2 backShape = q0.f_2.a(AppUtils.scaledDp(14, $composer));
+            O0.o_2 backModifier = b0_2.a(androidx.compose.foundation.layout.f_2.d(modifier, AppUtils.scaledDp(250, $composer)),
                     0.55F);
             $composer.U(-1561259227);
             // The wrapper is rebuilt only when back's slot is exactly 4. A slot of 2, or 6 when
@@ -369,12 +369,12 @@ public abstract class d_2 {
             $composer.q(false);
             E.q_2.b(backClick, backModifier, false, backShape, null, null, null, BackIcons.a, $composer, 100663296,
                     244);
-            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, A0_2.t1(8, $composer)), $composer);
+            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, AppUtils.scaledDp(8, $composer)), $composer);
             O0.o_2 columnModifier = b0_2.a(androidx.compose.foundation.layout.f_2.b(modifier, 1.0F), 0.45F);
             m0.v_2 columnPolicy = u_2.a(horizontalArrangement, O0.a_2.o, $composer, 6);
             int columnKeyHash = $composer.P;
             D0_2 columnLocals = $composer.n();
-            O0.o_2 columnMaterialized = A0_2.V1($composer, columnModifier);
+            O0.o_2 columnMaterialized = AppUtils.materialize($composer, columnModifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -391,7 +391,7 @@ public abstract class d_2 {
                 A.l_2.u(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             C_2.f0($composer, columnMaterialized, setModifier);
-            q0.e_2 skipShape = q0.f_2.a(A0_2.t1(14, $composer));
+            q0.e_2 skipShape = q0.f_2.a(AppUtils.scaledDp(14, $composer));
             O0.o_2 skipModifier = androidx.compose.foundation.layout.f_2.b(
                     androidx.compose.foundation.layout.f_2.c(w_2.a(modifier), 1.0F), 0.5F);
             $composer.U(37889607);
@@ -407,7 +407,7 @@ public abstract class d_2 {
             E.q_2.b(skipClick, skipModifier, false, skipShape, null, null, null, BackIcons.b, $composer, 100663296,
                     244);
             A.l_2.v(5, $composer, modifier, $composer);
-            q0.e_2 nextShape = q0.f_2.a(A0_2.t1(14, $composer));
+            q0.e_2 nextShape = q0.f_2.a(AppUtils.scaledDp(14, $composer));
             O0.o_2 nextModifier = androidx.compose.foundation.layout.f_2.b(
                     androidx.compose.foundation.layout.f_2.c(w_2.a(modifier), 1.0F), 0.5F);
             $composer.U(37934664);
@@ -494,13 +494,13 @@ public abstract class d_2 {
             $composer.r();
             l_2 modifier = l_2.b;
             O0.o_2 rowModifier = e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F),
-                    A0_2.t1(20, $composer), 0.0F, 2);
+                    AppUtils.scaledDp(20, $composer), 0.0F, 2);
             m0.c_2 horizontalArrangement = i_2.f;
             O0.f_2 verticalAlignment = O0.a_2.m;
             a0_2 rowPolicy = Y_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, rowModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, rowModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -528,7 +528,7 @@ public abstract class d_2 {
             a0_2 titlePolicy = Y_2.a(startArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = $composer.P;
             D0_2 titleLocals = $composer.n();
-            O0.o_2 titleMaterialized = A0_2.V1($composer, modifier);
+            O0.o_2 titleMaterialized = AppUtils.materialize($composer, modifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -548,21 +548,21 @@ public abstract class d_2 {
             // Only the icon slot (dirty & 0xe) and the title slot (dirty & 0x70) are forwarded,
             // matching the positions of the iconRes and label arguments.
             androidx.compose.foundation.a_2.b(m1.g_2.p(iconRes, $composer, dirty & 0xe), label,
-                    androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(22, $composer)), null, null, 0.0F, null,
+                    androidx.compose.foundation.layout.f_2.f(modifier, AppUtils.scaledDp(22, $composer)), null, null, 0.0F, null,
                     $composer, dirty & 0x70, 120);
-            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, A0_2.t1(15, $composer)), $composer);
+            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, AppUtils.scaledDp(15, $composer)), $composer);
             long textColor = androidx.compose.ui.graphics.a_2.c(4281545283L);
             v_2 fontFamily = AppFonts.c;
             // dirty >> 3 & 0xe moves the title's slot (0x70) down into the first slot (0xe),
             // because the text is the first argument of this call. A title flagged 32 arrives as
             // 4. The constant bits are added unchanged.
-            a2_2.b(label, null, textColor, A0_2.w1(12, $composer), null, null, fontFamily, 0L, null, null, 0L, 0,
+            a2_2.b(label, null, textColor, AppUtils.scaledSp(12, $composer), null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x180180, 0, 130994);
             $composer.q(true);
             a0_2 iconsPolicy = Y_2.a(startArrangement, O0.a_2.l, $composer, 0);
             int iconsKeyHash = $composer.P;
             D0_2 iconsLocals = $composer.n();
-            O0.o_2 iconsMaterialized = A0_2.V1($composer, modifier);
+            O0.o_2 iconsMaterialized = AppUtils.materialize($composer, modifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -613,12 +613,12 @@ public abstract class d_2 {
                 basicIcon = t();
             }
             long basicTint = androidx.compose.ui.graphics.a_2.c(4281545283L);
-            Z_2.b(basicIcon, null, androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(24, $composer)),
+            Z_2.b(basicIcon, null, androidx.compose.foundation.layout.f_2.f(modifier, AppUtils.scaledDp(24, $composer)),
                     basicTint, $composer, 3120, 0);
-            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, A0_2.t1(12, $composer)), $composer);
+            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, AppUtils.scaledDp(12, $composer)), $composer);
             b1.f_2 proIcon = t();
             long proTint = androidx.compose.ui.graphics.a_2.c(4294948907L);
-            Z_2.b(proIcon, null, androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(24, $composer)), proTint,
+            Z_2.b(proIcon, null, androidx.compose.foundation.layout.f_2.f(modifier, AppUtils.scaledDp(24, $composer)), proTint,
                     $composer, 3120, 0);
             $composer.q(true);
             $composer.q(true);
@@ -651,11 +651,11 @@ public abstract class d_2 {
             O0.f_2 verticalAlignment = O0.a_2.m;
             l_2 modifier = l_2.b;
             O0.o_2 rowModifier = e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F),
-                    A0_2.t1(10, $composer), 0.0F, 2);
+                    AppUtils.scaledDp(10, $composer), 0.0F, 2);
             a0_2 rowPolicy = Y_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, rowModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, rowModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -682,7 +682,7 @@ public abstract class d_2 {
             a0_2 titlePolicy = Y_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int titleKeyHash = $composer.P;
             D0_2 titleLocals = $composer.n();
-            O0.o_2 titleMaterialized = A0_2.V1($composer, modifier);
+            O0.o_2 titleMaterialized = AppUtils.materialize($composer, modifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -700,7 +700,7 @@ public abstract class d_2 {
             }
             C_2.f0($composer, titleMaterialized, setModifier);
             a1.b_2 drawerPainter = m1.g_2.p(R.drawable.ic_drawer, $composer, 0);
-            O0.o_2 drawerSize = androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(15, $composer));
+            O0.o_2 drawerSize = androidx.compose.foundation.layout.f_2.f(modifier, AppUtils.scaledDp(15, $composer));
             $composer.U(-372500139);
             // The wrapper is rebuilt only when the drawer slot is exactly 4. (flags & 0x70) == 32
             // plays the same role for the premium badge below.
@@ -714,8 +714,8 @@ public abstract class d_2 {
             androidx.compose.foundation.a_2.b(drawerPainter, null,
                     androidx.compose.foundation.c_2.d(drawerSize, drawerClick), null, null, 0.0F, null, $composer, 48,
                     120);
-            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, A0_2.t1(10, $composer)), $composer);
-            long textSize = A0_2.w1(14, $composer);
+            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, AppUtils.scaledDp(10, $composer)), $composer);
+            long textSize = AppUtils.scaledSp(14, $composer);
             long textColor = t_2.b;
             v_2 fontFamily = AppFonts.c;
             a2_2.b("Transparent Wallpaper", null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -724,7 +724,7 @@ public abstract class d_2 {
             a0_2 badgePolicy = Y_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int badgeKeyHash = $composer.P;
             D0_2 badgeLocals = $composer.n();
-            O0.o_2 badgeMaterialized = A0_2.V1($composer, modifier);
+            O0.o_2 badgeMaterialized = AppUtils.materialize($composer, modifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -806,11 +806,11 @@ public abstract class d_2 {
             O0.f_2 verticalAlignment = O0.a_2.m;
             l_2 modifier = l_2.b;
             O0.o_2 rowModifier = e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F),
-                    A0_2.t1(10, $composer), 0.0F, 2);
+                    AppUtils.scaledDp(10, $composer), 0.0F, 2);
             a0_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, rowModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, rowModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             if (!($composer.a instanceof C0.f_2)) {
@@ -865,11 +865,11 @@ public abstract class d_2 {
             // position in this call. A color flagged 4 becomes 0x800.
             Z_2.b(backIcon, null, androidx.compose.foundation.c_2.d(modifier, backClick), textColor, $composer,
                     dirty << 9 & 0x1c00 | 0x30, 0);
-            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, A0_2.t1(10, $composer)), $composer);
+            e_2.c(androidx.compose.foundation.layout.f_2.j(modifier, AppUtils.scaledDp(10, $composer)), $composer);
             v_2 fontFamily = AppFonts.c;
             // The same color slot shifted left by 6 lands in 0x380, the third slot, where the
             // color sits in this text call. A value of 4 becomes 256.
-            a2_2.b("Wallpapers", null, textColor, A0_2.w1(14, $composer), null, null, fontFamily, 0L, null, null, 0L,
+            a2_2.b("Wallpapers", null, textColor, AppUtils.scaledSp(14, $composer), null, null, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, dirty << 6 & 0x380 | 0x180006, 0, 130994);
             $composer.q(true);
         }
@@ -933,7 +933,7 @@ public abstract class d_2 {
             I_2 boxPolicy = m0.n_2.e(O0.a_2.b, false);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, backgroundModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, backgroundModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -958,12 +958,12 @@ public abstract class d_2 {
             m1.i_2 setModifier = k_2.c;
             C_2.f0($composer, materialized, setModifier);
             O0.e_2 horizontalAlignment = O0.a_2.p;
-            O0.o_2 columnModifier = e_2.l(fillMaxSize, 0.0F, A0_2.t1(25, $composer), 0.0F, 0.0F, 13);
+            O0.o_2 columnModifier = e_2.l(fillMaxSize, 0.0F, AppUtils.scaledDp(25, $composer), 0.0F, 0.0F, 13);
             m0.b_2 verticalArrangement = i_2.c;
             m0.v_2 columnPolicy = u_2.a(verticalArrangement, horizontalAlignment, $composer, 48);
             int columnKeyHash = $composer.P;
             D0_2 columnLocals = $composer.n();
-            O0.o_2 columnMaterialized = A0_2.V1($composer, columnModifier);
+            O0.o_2 columnMaterialized = AppUtils.materialize($composer, columnModifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -981,12 +981,12 @@ public abstract class d_2 {
             }
             C_2.f0($composer, columnMaterialized, setModifier);
             O0.o_2 scrollModifier = androidx.compose.foundation.c_2.j(
-                    e_2.l(w_2.a(modifier), 0.0F, 0.0F, 0.0F, A0_2.t1(5, $composer), 7),
+                    e_2.l(w_2.a(modifier), 0.0F, 0.0F, 0.0F, AppUtils.scaledDp(5, $composer), 7),
                     androidx.compose.foundation.c_2.g($composer));
             m0.v_2 contentPolicy = u_2.a(verticalArrangement, horizontalAlignment, $composer, 54);
             int contentKeyHash = $composer.P;
             D0_2 contentLocals = $composer.n();
-            O0.o_2 contentMaterialized = A0_2.V1($composer, scrollModifier);
+            O0.o_2 contentMaterialized = AppUtils.materialize($composer, scrollModifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -1004,8 +1004,8 @@ public abstract class d_2 {
             }
             C_2.f0($composer, contentMaterialized, setModifier);
             a1.b_2 closePainter = m1.g_2.p(R.drawable.ic_cross, $composer, 0);
-            O0.o_2 closeSize = androidx.compose.foundation.layout.f_2.f(e_2.l(modifier, A0_2.t1(10, $composer),
-                    A0_2.t1(15, $composer), 0.0F, 0.0F, 12), A0_2.t1(20, $composer));
+            O0.o_2 closeSize = androidx.compose.foundation.layout.f_2.f(e_2.l(modifier, AppUtils.scaledDp(10, $composer),
+                    AppUtils.scaledDp(15, $composer), 0.0F, 0.0F, 12), AppUtils.scaledDp(20, $composer));
             O0.e_2 endAlignment = O0.a_2.o;
             O0.o_2 closeModifier = closeSize.g(new HorizontalAlignElement(endAlignment));
             $composer.U(877902461);
@@ -1020,14 +1020,14 @@ public abstract class d_2 {
             androidx.compose.foundation.a_2.b(closePainter, "cross",
                     androidx.compose.foundation.c_2.d(closeModifier, closeClick), null, null, 0.0F, null, $composer, 48,
                     120);
-            AppFonts.c(R.raw.premium_anim, androidx.compose.foundation.layout.f_2.f(modifier, A0_2.t1(150, $composer)), false,
+            AppFonts.c(R.raw.premium_anim, androidx.compose.foundation.layout.f_2.f(modifier, AppUtils.scaledDp(150, $composer)), false,
                     $composer, 0, 4);
-            long titleSize = A0_2.w1(18, $composer);
+            long titleSize = AppUtils.scaledSp(18, $composer);
             long titleColor = t_2.b;
             v_2 fontFamily = AppFonts.c;
             O0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.c(e_2.l(
-                    new HorizontalAlignElement(horizontalAlignment), A0_2.t1(15, $composer), 0.0F, 0.0F, 0.0F, 14),
-                    A0_2.t1(-15, $composer));
+                    new HorizontalAlignElement(horizontalAlignment), AppUtils.scaledDp(15, $composer), 0.0F, 0.0F, 0.0F, 14),
+                    AppUtils.scaledDp(-15, $composer));
             a2_2.b("Upgrade To Premium", titleModifier, titleColor, titleSize, null, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 1573254, 0, 130992);
             A.l_2.v(25, $composer, modifier, $composer);
@@ -1142,7 +1142,7 @@ public abstract class d_2 {
             I_2 boxPolicy = m0.n_2.e(center, false);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, background);
+            O0.o_2 materialized = AppUtils.materialize($composer, background);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -1170,7 +1170,7 @@ public abstract class d_2 {
             a0_2 rowPolicy = Y_2.a(i_2.a, verticalAlignment, $composer, 48);
             int rowKeyHash = $composer.P;
             D0_2 rowLocals = $composer.n();
-            O0.o_2 rowMaterialized = A0_2.V1($composer, companion);
+            O0.o_2 rowMaterialized = AppUtils.materialize($composer, companion);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -1187,12 +1187,12 @@ public abstract class d_2 {
                 A.l_2.u(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             C_2.f0($composer, rowMaterialized, setModifier);
-            AppFonts.c(R.raw.pro_anim, androidx.compose.foundation.layout.f_2.f(companion, A0_2.t1(22, $composer)), false,
+            AppFonts.c(R.raw.pro_anim, androidx.compose.foundation.layout.f_2.f(companion, AppUtils.scaledDp(22, $composer)), false,
                     $composer, 0, 4);
             long textColor = t_2.f;
-            long textSize = A0_2.v1(10);
+            long textSize = AppUtils.sp(10);
             v_2 fontFamily = AppFonts.b;
-            a2_2.b("PRO", e_2.l(companion, 0.0F, 0.0F, A0_2.t1(4, $composer), 0.0F, 11), textColor, textSize, null,
+            a2_2.b("PRO", e_2.l(companion, 0.0F, 0.0F, AppUtils.scaledDp(4, $composer), 0.0F, 11), textColor, textSize, null,
                     null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1576326, 0, 130992);
             $composer.q(true);
             $composer.q(true);
@@ -1235,7 +1235,7 @@ public abstract class d_2 {
             m0.v_2 columnPolicy = u_2.a(verticalArrangement, horizontalAlignment, $composer, 54);
             int keyHash = $composer.P;
             D0_2 locals = $composer.n();
-            O0.o_2 materialized = A0_2.V1($composer, columnModifier);
+            O0.o_2 materialized = AppUtils.materialize($composer, columnModifier);
             m1.l_2.b9.getClass();
             j_2 constructor = k_2.b;
             boolean validApplier = $composer.a instanceof C0.f_2;
@@ -1263,16 +1263,16 @@ public abstract class d_2 {
                     BillingManager.f);
             v_2 footerFont = AppFonts.a;
             long offerColor = t_2.d;
-            long offerSize = A0_2.w1(9, $composer);
-            a2_2.b(offerText, e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), A0_2.t1(15, $composer),
+            long offerSize = AppUtils.scaledSp(9, $composer);
+            a2_2.b(offerText, e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), AppUtils.scaledDp(15, $composer),
                     0.0F, 2), offerColor, offerSize, null, null, footerFont, 0L, null, new D1.g_2(3), 0L, 0, false, 0,
                     0, null, null, $composer, 1573248, 0, 130480);
             A.l_2.v(1, $composer, modifier, $composer);
             U_2 contentPadding = z0.q_2.a;
             p_2 buttonColors = z0.q_2.a(androidx.compose.ui.graphics.a_2.c(4294948907L), $composer);
             O0.o_2 buttonModifier = e_2.k(androidx.compose.foundation.layout.f_2.d(
-                    androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), A0_2.t1(45, $composer)),
-                    A0_2.t1(10, $composer), 0.0F, 2);
+                    androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), AppUtils.scaledDp(45, $composer)),
+                    AppUtils.scaledDp(10, $composer), 0.0F, 2);
             $composer.U(1287784009);
             // onPremPurchase sits in the fourth slot, 0x1c00, where the changed value is 2048.
             int purchaseChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -1285,19 +1285,19 @@ public abstract class d_2 {
             z.d_2.a(purchaseClick, buttonModifier, false, null, buttonColors, null, null, null, StartNowComposables.startNowLambda,
                     $composer, 805306368, 492);
             A.l_2.v(2, $composer, modifier, $composer);
-            long noticeSize = A0_2.w1(10, $composer);
+            long noticeSize = AppUtils.scaledSp(10, $composer);
             long noticeColor = androidx.compose.ui.graphics.a_2.c(4287400326L);
             a2_2.b("Subscription will auto renew. Cancel anytime",
                     e_2.l(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
-                            A0_2.t1(15, $composer), 7),
+                            AppUtils.scaledDp(15, $composer), 7),
                     noticeColor, noticeSize, null, null, footerFont, 0L, null, new D1.g_2(3), 0L, 0, false, 0, 0, null,
                     null, $composer, 1573254, 0, 130480);
             O0.o_2 linksModifier = e_2.k(androidx.compose.foundation.layout.f_2.c(modifier, 1.0F),
-                    A0_2.t1(15, $composer), 0.0F, 2);
+                    AppUtils.scaledDp(15, $composer), 0.0F, 2);
             a0_2 linksPolicy = Y_2.a(i_2.g, O0.a_2.l, $composer, 6);
             int linksKeyHash = $composer.P;
             D0_2 linksLocals = $composer.n();
-            O0.o_2 linksMaterialized = A0_2.V1($composer, linksModifier);
+            O0.o_2 linksMaterialized = AppUtils.materialize($composer, linksModifier);
             if (!validApplier) {
                 C_2.Q();
                 throw null;
@@ -1314,7 +1314,7 @@ public abstract class d_2 {
                 A.l_2.u(linksKeyHash, $composer, linksKeyHash, setKeyHash);
             }
             C_2.f0($composer, linksMaterialized, setModifier);
-            long cancelSize = A0_2.v1(11);
+            long cancelSize = AppUtils.sp(11);
             v_2 linkFont = AppFonts.c;
             D1.h_2 linkDecoration = D1.h_2.c;
             long cancelColor = androidx.compose.ui.graphics.a_2.c(4278430196L);
@@ -1328,7 +1328,7 @@ public abstract class d_2 {
             a2_2.b("How to cancel", androidx.compose.foundation.c_2.d(modifier, cancelClick), cancelColor, cancelSize,
                     null, null, linkFont, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, null, $composer,
                     102239622, 0, 130736);
-            long privacySize = A0_2.v1(11);
+            long privacySize = AppUtils.sp(11);
             long privacyColor = androidx.compose.ui.graphics.a_2.c(4278430196L);
             $composer.U(-663107900);
             int privacyChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -1341,7 +1341,7 @@ public abstract class d_2 {
             a2_2.b("Privacy Policy", androidx.compose.foundation.c_2.d(modifier, privacyClick), privacyColor,
                     privacySize, null, null, linkFont, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 102239622, 0, 130736);
-            long termsSize = A0_2.v1(11);
+            long termsSize = AppUtils.sp(11);
             long termsColor = androidx.compose.ui.graphics.a_2.c(4278430196L);
             $composer.U(-663097753);
             int termsChanged = (flags & 0x380) == 256 ? 1 : 0;
