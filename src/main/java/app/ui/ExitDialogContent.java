@@ -52,7 +52,7 @@ public final class ExitDialogContent implements Function3 {
             boolean closeChanged = composerPick.g(closeCallback);
             Object closeRemembered = composerPick.I();
             var closeAction = (Function0) (closeChanged || closeRemembered == C0.n_2.b
-                    ? Q3.b_2.g(closeCallback, 9, composerPick) : closeRemembered);
+                    ? ClickWrapper.remember(closeCallback, 9, composerPick) : closeRemembered);
             composerPick.q(false);
 
             z0.Z_2.b(closeIcon, "close", androidx.compose.foundation.c_2.d(modifier, closeAction),
@@ -134,7 +134,7 @@ public final class ExitDialogContent implements Function3 {
             boolean exitChanged = composerPick.g(exitCallback);
             Object exitRemembered = composerPick.I();
             if (exitChanged || exitRemembered == C0.n_2.b) {
-                exitRemembered = Q3.b_2.g(exitCallback, 10, composerPick);
+                exitRemembered = ClickWrapper.remember(exitCallback, 10, composerPick);
             }
             var exitAction = (Function0) exitRemembered;
             composerPick.q(false);
@@ -156,7 +156,7 @@ public final class ExitDialogContent implements Function3 {
             boolean close2Changed = composerPick.g(closeCallback2);
             Object close2Remembered = composerPick.I();
             var cancelAction = (Function0) (close2Changed || close2Remembered == C0.n_2.b
-                    ? Q3.b_2.g(closeCallback2, 11, composerPick) : close2Remembered);
+                    ? ClickWrapper.remember(closeCallback2, 11, composerPick) : close2Remembered);
             composerPick.q(false);
 
             z.d_2.e(

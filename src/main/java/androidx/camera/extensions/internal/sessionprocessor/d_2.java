@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.graphics.drawable.DrawableCompat;
+import app.ui.ClickWrapper;
 
 import b1.H_2;
 
@@ -364,7 +365,7 @@ public abstract class d_2 {
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backRemembered = $composer.I();
             Function0 backClick = (Function0) (backChanged != 0 || backRemembered == empty
-                    ? Q3.b_2.g(back, 6, $composer)
+                    ? ClickWrapper.remember(back, 6, $composer)
                     : backRemembered);
             $composer.q(false);
             E.q_2.b(backClick, backModifier, false, backShape, null, null, null, BackIcons.a, $composer, 100663296,
@@ -400,7 +401,7 @@ public abstract class d_2 {
             int skipChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object skipRemembered = $composer.I();
             if (skipChanged != 0 || skipRemembered == empty) {
-                skipRemembered = Q3.b_2.g(skip, 7, $composer);
+                skipRemembered = ClickWrapper.remember(skip, 7, $composer);
             }
             Function0 skipClick = (Function0) skipRemembered;
             $composer.q(false);
@@ -414,7 +415,7 @@ public abstract class d_2 {
             int nextChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object nextRemembered = $composer.I();
             if (nextChanged != 0 || nextRemembered == empty) {
-                nextRemembered = Q3.b_2.g(next, 8, $composer);
+                nextRemembered = ClickWrapper.remember(next, 8, $composer);
             }
             Function0 nextClick = (Function0) nextRemembered;
             $composer.q(false);
@@ -708,7 +709,7 @@ public abstract class d_2 {
             Object drawerRemembered = $composer.I();
             V5.c_2 empty = n_2.b;
             Function0 drawerClick = (Function0) (drawerChanged != 0 || drawerRemembered == empty
-                    ? Q3.b_2.g(onDrawerClick, 4, $composer)
+                    ? ClickWrapper.remember(onDrawerClick, 4, $composer)
                     : drawerRemembered);
             $composer.q(false);
             androidx.compose.foundation.a_2.b(drawerPainter, null,
@@ -748,7 +749,7 @@ public abstract class d_2 {
                 int premiumChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object premiumRemembered = $composer.I();
                 Function0 premiumClick = (Function0) (premiumChanged != 0 || premiumRemembered == empty
-                        ? Q3.b_2.g(onPremiumClick, 5, $composer)
+                        ? ClickWrapper.remember(onPremiumClick, 5, $composer)
                         : premiumRemembered);
                 $composer.q(false);
                 h(0, 0, $composer, androidx.compose.foundation.c_2.d(modifier, premiumClick));
@@ -858,7 +859,7 @@ public abstract class d_2 {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backRemembered = $composer.I();
             Function0 backClick = (Function0) (backChanged != 0 || backRemembered == empty
-                    ? Q3.b_2.g(back, 3, $composer)
+                    ? ClickWrapper.remember(back, 3, $composer)
                     : backRemembered);
             $composer.q(false);
             // dirty << 9 & 0x1c00 moves the color slot (0xe) into the fourth slot, the tint's
@@ -1279,7 +1280,7 @@ public abstract class d_2 {
             Object purchaseRemembered = $composer.I();
             V5.c_2 empty = n_2.b;
             Function0 purchaseClick = (Function0) (purchaseChanged != 0 || purchaseRemembered == empty
-                    ? Q3.b_2.g(onPremPurchase, 19, $composer)
+                    ? ClickWrapper.remember(onPremPurchase, 19, $composer)
                     : purchaseRemembered);
             $composer.q(false);
             z.d_2.a(purchaseClick, buttonModifier, false, null, buttonColors, null, null, null, StartNowComposables.startNowLambda,
@@ -1322,7 +1323,7 @@ public abstract class d_2 {
             int cancelChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object cancelRemembered = $composer.I();
             Function0 cancelClick = (Function0) (cancelChanged != 0 || cancelRemembered == empty
-                    ? Q3.b_2.g(howToCancel, 20, $composer)
+                    ? ClickWrapper.remember(howToCancel, 20, $composer)
                     : cancelRemembered);
             $composer.q(false);
             a2_2.b("How to cancel", androidx.compose.foundation.c_2.d(modifier, cancelClick), cancelColor, cancelSize,
@@ -1334,7 +1335,7 @@ public abstract class d_2 {
             int privacyChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object privacyRemembered = $composer.I();
             if (privacyChanged != 0 || privacyRemembered == empty) {
-                privacyRemembered = Q3.b_2.g(privacyPolicy, 21, $composer);
+                privacyRemembered = ClickWrapper.remember(privacyPolicy, 21, $composer);
             }
             Function0 privacyClick = (Function0) privacyRemembered;
             $composer.q(false);
@@ -1347,7 +1348,7 @@ public abstract class d_2 {
             int termsChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object termsRemembered = $composer.I();
             Function0 termsClick = (Function0) (termsChanged != 0 || termsRemembered == empty
-                    ? Q3.b_2.g(termsAndServices, 22, $composer)
+                    ? ClickWrapper.remember(termsAndServices, 22, $composer)
                     : termsRemembered);
             $composer.q(false);
             a2_2.b("Terms of Service", androidx.compose.foundation.c_2.d(modifier, termsClick), termsColor, termsSize,
