@@ -18,8 +18,6 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Loads native ads and shows interstitials. dialog and interstitialAd are plain mutable fields
  * with no synchronization.

@@ -2,7 +2,6 @@ package ads;
 
 import G5.A0_2;
 
-
 import R3.F_2;
 
 import android.os.Handler;
@@ -16,7 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import q5.E_2;
-
 
 public final class BillingSetupHandler implements com.android.billingclient.api.BillingClientStateListener {
 

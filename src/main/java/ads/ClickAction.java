@@ -5,7 +5,6 @@ import state.StateHolder;
 
 import utils.AppUtils;
 
-
 import app.ui.OpenFlowJob;
 
 import android.content.ActivityNotFoundException;
@@ -22,8 +21,6 @@ import kotlin.Unit;
 
 import screen.ScreenState;
 
-
-
 import model.ProfileState;
 
 import adstate.AdResult;
@@ -34,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
 /**
  * One Function0 that dispatches on kind. first and second are cast to a different pair of types in
  * each case, so a mismatched pair throws ClassCastException on invoke(). Every case returns

@@ -14,8 +14,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Load callback for one interstitial request. Both outcomes cancel the pending timeout task.
  * Failure runs onAdHidden directly; success hands onAdHidden to showInterstitial.

@@ -1,7 +1,5 @@
 package ads;
 
-
-
 import R3.n_2;
 
 import java.util.ArrayList;
@@ -12,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
 public final class SubscriptionQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final BillingManager manager;

@@ -8,7 +8,6 @@ import nav.GraphBuilder;
 
 import util.AppUtils;
 
-
 import model.AdResult;
 
 import viewmodel.TrackerWrapper;
@@ -37,8 +36,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import ui.Screens;
-
-
 
 public final class ClickHandler implements Function1 {
 

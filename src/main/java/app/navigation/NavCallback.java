@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
 public final class NavCallback implements Function1 {
 
    public final int kind;

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 public final class NavEventHandler implements Function1 {
 
    public final int kind;

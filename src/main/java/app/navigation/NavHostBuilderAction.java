@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 public final class NavHostBuilderAction implements Function1 {
 
    public final HostController controller;

@@ -29,11 +29,9 @@ import camera.CaptureScreens;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ScreenRenderer implements Function3 {
 
    // Selects the route this renderer draws.

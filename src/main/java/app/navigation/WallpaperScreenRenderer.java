@@ -42,13 +42,11 @@ import kotlin.Unit;
 
 import viewmodel.TrackerWrapper;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class WallpaperScreenRenderer implements Function3 {
 
    // 0 renders the wallpaper list, 1 the wallpaper details.

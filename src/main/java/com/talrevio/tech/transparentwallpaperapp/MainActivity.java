@@ -8,7 +8,6 @@ import app.gallery.LifecycleStartTask;
 import app.gallery.MainContent;
 import app.gallery.ResumeTask;
 
-
 import viewmodel.ContextTracker;
 
 import android.content.res.Resources;
@@ -42,9 +41,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import s5.b_2;
-
-
-
 
 /**
  * Keeps the resume task's handle so that onPause can act on the task started by the latest

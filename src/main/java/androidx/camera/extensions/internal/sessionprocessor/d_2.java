@@ -6,7 +6,6 @@ import C0.n_2;
 import C0.o_2;
 import C0.s_2;
 
-
 import components.AppFonts;
 import components.BackIcons;
 import components.ClickLambda;
@@ -97,7 +96,6 @@ import x1.v_2;
 import z0.Z_2;
 import z0.a2_2;
 import z0.p_2;
-
 public abstract class d_2 {
     /**
      * Formatter used by o, created on its first call.
