@@ -389,7 +389,7 @@ public class s_2 extends q_2 implements runtime.Composer, compose.Composer {
             e0(effect);
             value = effect;
         }
-        return (CoroutineScope) ((Effect) value).scope;
+        return ((Effect) value).scope;
     }
 
     /** BackHandler: a callback on the activity's OnBackPressedDispatcher while this call stays in the composition. */

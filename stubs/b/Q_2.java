@@ -11,6 +11,6 @@ public final class Q_2 {
     public final SystemBarStyle style;
 
     public Q_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
-        style = SystemBarStyle.auto(lightScrim, darkScrim, (Function1) detectDarkMode);
+        style = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

@@ -24,15 +24,13 @@ public final class CameraPreview {
         C0.s_2 $composer = ((C0.s_2) composer).W(-1425863169);
         O0.o_2 previewModifier = (defaults & 2) != 0 ? O0.l_2.b : modifier;
         LifecycleOwner owner = (LifecycleOwner) $composer.l(locals.Locals.LIFECYCLE_OWNER);
-        LifecycleOwner previewOwner = (LifecycleOwner) $composer.remember(owner,
-                () -> owner instanceof LifecycleOwner ? owner : (LifecycleOwner) owner::getLifecycle);
         View preview = (View) $composer.remember(controller,
-                () -> new ClickHandler(1, controller, previewOwner).invoke($composer.getContext()));
+                () -> new ClickHandler(1, controller, owner).invoke($composer.getContext()));
         if (preview.getLayoutParams() == null) {
             preview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         $composer.emitView(preview, previewModifier);
-        new CameraPreviewLambda(frozen, controller, previewOwner, zoom, exposure, onZoomRange, onExposureRange).invoke(preview);
+        new CameraPreviewLambda(frozen, controller, owner, zoom, exposure, onZoomRange, onExposureRange).invoke(preview);
         C0.J0_2 scope = $composer.s();
         if (scope != null) {
             scope.d = new CameraOverlayLambda(controller, modifier, zoom, exposure, frozen, onZoomRange, onExposureRange, changed, defaults);

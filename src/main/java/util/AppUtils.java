@@ -172,7 +172,7 @@ public class AppUtils {
         C0.s_2 c = (C0.s_2) composer;
         Context context = c.getContext();
         c.launchedEffect(new Object[]{Unit.INSTANCE}, (scope, continuation) -> onEvent.invoke(events.SplashLoadEvent.INSTANCE));
-        c.launchedEffect(new Object[]{loading}, new app.ui.DashboardAdEffect(!loading, (Function1) onNavigate, context, null));
+        c.launchedEffect(new Object[]{loading}, new app.ui.DashboardAdEffect(!loading, onNavigate, context, null));
         O0.o_2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.f_2.c,
                 androidx.compose.ui.graphics.a_2.c(0xFF101820L), V0.Q_2.a);
         c.startViewGroup(m0.n_2.e(O0.a_2.g, false).createViewGroup(context), background);
